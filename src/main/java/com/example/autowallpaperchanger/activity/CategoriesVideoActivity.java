@@ -1,0 +1,156 @@
+package com.example.autowallpaperchanger.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.util.Log;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.autowallpaperchanger.utils.AutoWallpaperChangerApp;
+import com.ralrirex.googlead.GoogleNativeAdView;
+import com.nishal.auto.wallpaper.changer.R;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import unnamed.AdConfig;
+import unnamed.AppManager;
+import unnamed.BaseActivity;
+import unnamed.DimenUtils;
+import unnamed.GridSpacingDecoration;
+import unnamed.PreferenceStore;
+import unnamed.VideoCategoryAdapter;
+
+/**
+ * Shows the entries stored under one category name as a three-column grid, with a native ad view
+ * above and a back control.
+ */
+public class CategoriesVideoActivity extends BaseActivity {
+
+    public VideoCategoryAdapter adapter;
+    public RecyclerView recyclerView;
+    /**
+     * Replaced in onCreate by the "categoryName" intent extra.
+     */
+    public String categoryName = "Funny";
+    public RelativeLayout trendLayout;
+    public PreferenceStore prefs;
+    public AppManager dataSource;
+
+    private void onBackButtonClick(View view) {
+        onBackPressed();
+    }
+
+    @Override
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_categories_video);
+        TextView catName = (TextView) findViewById(R.id.tv_catName);
+        findViewById(R.id.loutBack).setOnClickListener(
+                view -> onBackButtonClick(view)
+        );
+
+        dataSource = ((AutoWallpaperChangerApp) getApplicationContext()).getManager();
+        GoogleNativeAdView nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        nativeAdView.setHeight(DimenUtils.dpToPx(120));
+        nativeAdView.init(this, AdConfig.getInstance().getNativeAdId(), 2);
+        nativeAdView.loadAdIfReady();
+
+        recyclerView = (RecyclerView) findViewById(R.id.rcvtrend);
+        trendLayout = findViewById(R.id.reltrendmain);
+
+        DisplayMetrics displaymetrics = new DisplayMetrics();
+        getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
+        float density = getResources().getDisplayMetrics().density;
+        int i3 = displaymetrics.widthPixels;
+        // Width left over per column after fitting three equal columns into the width minus 48dp
+        int spacing = (i3 - ((int) (((float) i3) - (density * 48.0f))) / 3 * 3) / 3;
+        GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        // Worked example: 1080px wide at density 3 gives 1080 - 144 = 936, then 936 / 3 * 3 = 936,
+        // then (1080 - 936) / 3 = 48. The decoration is then given 38.
+        recyclerView.g(new GridSpacingDecoration(3, spacing - 10, 30));
+        recyclerView.setVisibility(View.VISIBLE);
+        prefs = new PreferenceStore(this);
+        categoryName = getIntent().getStringExtra("categoryName");
+        catName.setText(categoryName);
+
+
+        List<String> cats = new ArrayList<String>();
+        try {
+            // If the stored JSON has no array under this name, the JSONException is caught below.
+            // No adapter is set, and the grid stays empty.
+            JSONArray videoList = new JSONObject(prefs.getJson("list")).getJSONArray(categoryName);
+
+            String url = prefs.getString("url");
+
+            for (int i_c = 0; i_c < videoList.length(); i_c++) {
+                cats.add(videoList.getString(i_c));
+            }
+
+            // String.compareTo is case-sensitive, so every uppercase-initial name sorts before any
+            // lowercase-initial one.
+            Collections.sort(cats, (s1, s2) -> compareCategoryNames(s1, s2));
+
+            adapter = new VideoCategoryAdapter(this, cats, url, trendLayout, categoryName, dataSource);
+            recyclerView.setAdapter(adapter);
+
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onActivityResult(int i, int i2, Intent intent) {
+        super.onActivityResult(i, i2, intent);
+        try {
+            Log.i("OnActivityResult", " : no");
+            // Only request code 9 is handled; every other result is ignored.
+            if (i != 9) {
+                return;
+            }
+
+            // -1 is Activity.RESULT_OK. On it, this screen passes 200 back to its own caller and
+            // closes.
+            if (i2 == -1) {
+                Log.i("OnActivityResult", " : yes");
+                setResult(200);
+                finish();
+            }
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem menuItem) {
+        // The action bar home button behaves the same as back.
+        if (menuItem.getItemId() != android.R.id.home) {
+            return super.onOptionsItemSelected(menuItem);
+        }
+        onBackPressed();
+        return true;
+    }
+
+
+    public static int compareCategoryNames(String s1, String s2) {
+        return s1.compareTo(s2);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+    }
+}

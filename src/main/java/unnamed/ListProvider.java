@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * create returns the holder's instance; each get returns a new EntryList.
+ */
+public final class ListProvider implements Supplier {
+   public static ListProvider create() {
+      return ListProviderHolder.instance();
+   }
+
+   @Override
+   public final Object get() {
+      return new EntryList();
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StateSource
+{
+	boolean isFirstState();
+
+	boolean isSecondState();
+}
