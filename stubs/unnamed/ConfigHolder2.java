@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's module holding a config.
+package unnamed;
+
+public interface ConfigHolder2 {
+    Object getConfig();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the consent SDK's provider of consent information.
+package unnamed;
+
+public interface ConsentInfoProvider {
+    Object get();
+}

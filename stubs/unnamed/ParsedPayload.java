@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's listenable future.
+package unnamed;
+
+public interface ParsedPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's source of a string.
+package unnamed;
+
+public interface StringSource {
+    String getString();
+}
