@@ -6,7 +6,7 @@ import java.util.Objects;
  * Shared singleton. Each get builds a new media3 frame processor factory, resolving the class only
  * when it runs.
  */
-public final class VideoFrameProcessorFactoryLoader implements ValueSupplier {
+public final class VideoFrameProcessorFactoryLoader implements Supplier {
    public static final VideoFrameProcessorFactoryLoader INSTANCE = new VideoFrameProcessorFactoryLoader();
 
    @Override

@@ -1,0 +1,6 @@
+// Stand-in for the collections library's time source.
+package unnamed;
+
+public abstract class Clock {
+    public abstract long nanoTime();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's constructor marker of SyncedWaitStrategy.
+package unnamed;
+
+public interface HelperToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the media library's track of a sample table.
+package unnamed;
+
+public interface Track {
+}
