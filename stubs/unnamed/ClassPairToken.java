@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's constructor marker of ClassPair.
+package unnamed;
+
+public interface ClassPairToken {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's constructor marker of KeyedRegistry.
+package unnamed;
+
+public interface ConstructorToken {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's protobuf builder of one request item: h builds it.
+package unnamed;
+
+public interface ItemBuilder {
+    Object h();
+}

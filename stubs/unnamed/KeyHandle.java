@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's Tink key handle.
+package unnamed;
+
+public interface KeyHandle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's Tink additional cipher data.
+package unnamed;
+
+public interface PayloadData {
+}

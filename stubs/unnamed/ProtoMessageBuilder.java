@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's protobuf message-or-builder type.
+package unnamed;
+
+public interface ProtoMessageBuilder {
+}

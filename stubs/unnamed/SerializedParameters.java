@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's Tink serialized key parameters.
+package unnamed;
+
+public interface SerializedParameters {
+}
