@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's pending result type.
+// Stand-in for the ad SDK's listenable future.
 package unnamed;
 
 public interface ParsedPayload {

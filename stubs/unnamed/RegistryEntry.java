@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's Tink primitive set entry.
+// Stand-in for the SDKs' registry entry (Tink's key entry / the flag registry's entry).
 package unnamed;
 
 public interface RegistryEntry {

@@ -1,13 +1,15 @@
-// Stand-in for the ad SDK's future callback; some copies name its failure method onFailure,
-// others onError: onFailure reaches onError.
+// Stand-in for the ad SDK's callback of a pending result. Callers use onFailure and implementers
+// onError for the failure: each default hands on to the other, so one override serves both names.
 package unnamed;
 
 public interface ResultCallback<T> {
     void onSuccess(T value);
 
-    void onError(Throwable t);
-
     default void onFailure(Throwable t) {
         onError(t);
+    }
+
+    default void onError(Throwable t) {
+        onFailure(t);
     }
 }

@@ -1,43 +1,63 @@
-// Stand-in for the ad SDK's futures helpers: h an already done future, m a transformed one,
-// p the value of a done future, r a callback run on an executor once a future is done.
+// Stand-in for the ad SDK's helpers on pending results.
 package com.google.android.gms.internal.ads;
 
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
-import java.util.concurrent.FutureTask;
-
-import unnamed.FutureCallbackRunner;
-import unnamed.ParsedPayload;
 import unnamed.ResultCallback;
 import unnamed.Transformer;
 
 public interface ep {
-    static ParsedPayload h(Object value) {
-        return m(null, input -> value, Runnable::run);
-    }
-
-    static ParsedPayload m(Object source, Transformer function, Executor executor) {
-        class Transformed extends FutureTask implements ParsedPayload {
-            Transformed() {
-                super(() -> function.apply(source == null ? null : p((Future) source)));
-            }
-        }
-        Transformed result = new Transformed();
-        executor.execute(result);
+    /** A result that is already there. */
+    static ef h(Object value) {
+        ef result = new ef();
+        result.c(value);
         return result;
     }
 
+    /** The input's value passed through function on executor; a failure is handed on. */
+    static ef m(ef input, Transformer function, Executor executor) {
+        ef result = new ef();
+        input.whenCompleteAsync((value, failure) -> {
+            if (failure != null) {
+                result.d(failure);
+            } else {
+                try {
+                    result.c(function.apply(value));
+                } catch (RuntimeException e) {
+                    result.d(e);
+                }
+            }
+        }, executor);
+        return result;
+    }
+
+    /** The value of a finished future, waiting through interrupts. */
     static Object p(Future future) throws ExecutionException {
+        boolean interrupted = false;
         try {
-            return future.get();
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-            throw new ExecutionException(e);
+            while (true) {
+                try {
+                    return future.get();
+                } catch (InterruptedException e) {
+                    interrupted = true;
+                }
+            }
+        } finally {
+            if (interrupted) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
-    static void r(Object future, ResultCallback callback, Executor executor) {
-        executor.execute(new FutureCallbackRunner((Future) future, callback));
+    /** Tells callback on executor once future is done. */
+    static void r(ef future, ResultCallback callback, Executor executor) {
+        future.whenCompleteAsync((value, failure) -> {
+            if (failure != null) {
+                callback.onFailure(failure instanceof java.util.concurrent.CompletionException ? failure.getCause() : failure);
+            } else {
+                callback.onSuccess(value);
+            }
+        }, executor);
     }
 }
