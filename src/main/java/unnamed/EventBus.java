@@ -37,7 +37,7 @@ public class EventBus {
      *
      * @param i The incoming data.
      */
-    public final void publishEvent(final kg i) {
+    public final void publish(final kg i) {
         // The executor's execute is called while this lock is held, so registration from other
         // threads waits until every task has been handed over.
         synchronized (this) {

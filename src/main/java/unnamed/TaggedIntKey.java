@@ -20,7 +20,7 @@ public final class TaggedIntKey extends md {
         }
 
         TaggedIntKey other = (TaggedIntKey)obj;
-        if((Equality.equal(this.key, other.key)) && (Equality.equal(this.code, other.code))) {
+        if((ObjectEquality.equalsNullable(this.key, other.key)) && (ObjectEquality.equalsNullable(this.code, other.code))) {
             equal = true;
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad click listener.
+package com.google.android.gms.ads.internal.client;
+
+public interface zza {
+    void onAdClicked();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's ad request data.
+package unnamed;
+
+public interface AdRequestData {
+    Object getState();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's monotonic clock.
+package unnamed;
+
+public interface IdGenerator {
+    long current();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the OMID library's debug setting; off.
+package unnamed;
+
+public interface OmidConfig {
+    Boolean debug = Boolean.FALSE;
+}

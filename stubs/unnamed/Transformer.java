@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's one-argument function type.
+package unnamed;
+
+public interface Transformer {
+    Object apply(Object input);
+}

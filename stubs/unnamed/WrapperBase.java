@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's base of chainable results.
+package unnamed;
+
+public abstract class WrapperBase {
+}
