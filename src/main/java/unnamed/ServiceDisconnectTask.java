@@ -20,9 +20,9 @@ public final class ServiceDisconnectTask extends ServiceResultListener {
             if (ServiceConnector.getBinder(manager) != null) {
                 ServiceConnector.getLogger(manager).info("Unbind from service.");
                 ServiceConnector.getContext(manager).unbindService(ServiceConnector.getServiceConnection(manager));
-                ServiceConnector.setBound(manager, false);
+                ServiceConnector.setBinding(manager, false);
                 ServiceConnector.setBinder(manager, null);
-                ServiceConnector.resetServiceConnection(manager, null);
+                ServiceConnector.clearServiceConnection(manager, null);
             }
             // Runs even when no binder was held, after the connection state is cleared.
             ServiceConnector.onBinderDeath(manager);

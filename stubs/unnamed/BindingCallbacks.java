@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's binding callbacks type.
+package unnamed;
+
+public interface BindingCallbacks {
+}

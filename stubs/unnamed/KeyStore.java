@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's key store.
+package unnamed;
+
+public interface KeyStore {
+    void e(String key);
+}

@@ -1,0 +1,24 @@
+// Stand-in for the ad SDK's callback that hands a dispatch counter's outcome to a registered callback.
+package unnamed;
+
+public class ListenerCallback implements ResultCallback {
+    public final DispatchCounter counter;
+    public final PendingResult future;
+    public final ResultCallback callback;
+
+    public ListenerCallback(DispatchCounter counter, PendingResult future, ResultCallback callback) {
+        this.counter = counter;
+        this.future = future;
+        this.callback = callback;
+    }
+
+    @Override
+    public void onSuccess(Object value) {
+        callback.onSuccess(value);
+    }
+
+    @Override
+    public void onFailure(Throwable t) {
+        callback.onFailure(t);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's closeable overlay.
+package unnamed;
+
+public interface OverlayCloseable {
+    void closeOverlay();
+}

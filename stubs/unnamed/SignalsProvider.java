@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's provider of the signal loader.
+package unnamed;
+
+public interface SignalsProvider {
+    SignalsLoader get();
+}

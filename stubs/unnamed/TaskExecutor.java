@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's task executor type.
+package unnamed;
+
+public interface TaskExecutor extends ResponseData {
+}
