@@ -2,9 +2,9 @@
 package unnamed;
 
 public interface StorageService {
-    static KeyStore getStore(StorageService service) {
+    static KeyedStore getStore(StorageService service) {
         return service.store();
     }
 
-    KeyStore store();
+    KeyedStore store();
 }

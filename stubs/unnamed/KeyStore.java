@@ -1,6 +1,0 @@
-// Stand-in for the ad SDK's key store.
-package unnamed;
-
-public interface KeyStore {
-    void e(String key);
-}

@@ -1,0 +1,6 @@
+// Stand-in for the ad SDK's keyed store.
+package unnamed;
+
+public interface KeyedStore {
+    void e(String key);
+}
