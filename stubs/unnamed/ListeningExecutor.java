@@ -1,5 +1,5 @@
-// Stand-in for an ad SDK type that the copies only pass on.
+// Stand-in for the ad SDK's listening executor type.
 package unnamed;
 
-public interface ListeningExecutor {
+public interface ListeningExecutor extends ResponseData {
 }

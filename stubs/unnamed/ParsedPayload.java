@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's listenable future.
+// Stand-in for the ad SDK's pending result type.
 package unnamed;
 
 public interface ParsedPayload {

@@ -1,9 +1,9 @@
-// Stand-in for the ad SDK's listener paired with the executor it is notified on.
+// Stand-in for the ad SDK's listener registration: a listener and the executor it is notified on.
 package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class Subscription {
+public class Subscription {
     public final Object listener;
     public final Executor executor;
 

@@ -1,5 +1,5 @@
-// Stand-in for an ad SDK type that the copies only pass on.
+// Stand-in for the ad SDK's signal source that a timed task wraps.
 package unnamed;
 
-public interface TaskConfig {
+public interface TaskConfig extends DelayedTask {
 }

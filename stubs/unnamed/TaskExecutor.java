@@ -1,7 +1,5 @@
-// Stand-in for the ad SDK's task executor.
+// Stand-in for the ad SDK's task executor type.
 package unnamed;
 
-import java.util.concurrent.Executor;
-
-public interface TaskExecutor extends Executor {
+public interface TaskExecutor extends ResponseData {
 }
