@@ -1,9 +1,11 @@
 package com.example.autowallpaperchanger.service.water;
 
-import unnamed.PlaybackSettings;
+import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.backends.android.AndroidLiveWallpaperService;
+
 import unnamed.WaterRenderer;
 
-public class Wallpaper extends com.badlogic.gdx.backends.android.a {
+public class Wallpaper extends AndroidLiveWallpaperService {
     public static int scaleFactor = 4;
     public static boolean visible = true;
     public static long intervalMillis = 2000L;
@@ -22,20 +24,20 @@ public class Wallpaper extends com.badlogic.gdx.backends.android.a {
     }
 
     @Override
-    public void d() {
+    public void onCreateApplication() {
         WaterRenderer waterRenderer = null;
-        PlaybackSettings playbackSettings = null;
-        super.d();
+        AndroidApplicationConfiguration playbackSettings = null;
+        super.onCreateApplication();
         // Statics are reset here before the renderer is built, so the renderer always starts with
         // scaleFactor 2, not the field's initial 4.
         initDefaults();
-        playbackSettings = new PlaybackSettings();
-        // Touch input and sensors stay off; the surface redraws every frame regardless.
-        playbackSettings.inputEnabled = false;
-        playbackSettings.sensorsEnabled = false;
-        playbackSettings.renderContinuously = true;
+        playbackSettings = new AndroidApplicationConfiguration();
+        // Accelerometer and compass stay off; touches on the home screen reach the renderer.
+        playbackSettings.useAccelerometer = false;
+        playbackSettings.useCompass = false;
+        playbackSettings.getTouchEventsForLiveWallpaper = true;
         waterRenderer = new WaterRenderer(this);
-        c(waterRenderer, playbackSettings);
+        initialize(waterRenderer, playbackSettings);
     }
 
 }
