@@ -109,6 +109,7 @@ public class WaterRendererTest {
 
     @Test
     public void lifecycleRunsUnderHeadlessBackend() {
+        assertEquals(4, renderer.volumeExtractor.wallpaper.getWidth());
         assertEquals(51 * 51, renderer.mesh.getNumVertices());
         ShortBuffer indices = renderer.mesh.getIndicesBuffer(false);
         assertEquals(50 * 50 * 6, indices.limit());
