@@ -25,7 +25,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdConfig;
-import unnamed.AppManager;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
 import unnamed.DimenUtils;
 import unnamed.GridSpacingDecoration;
@@ -46,7 +46,7 @@ public class CategoriesVideoActivity extends BaseActivity {
     public String categoryName = "Funny";
     public RelativeLayout trendLayout;
     public PreferenceStore prefs;
-    public AppManager dataSource;
+    public AdManager dataSource;
 
     private void onBackButtonClick(View view) {
         onBackPressed();
