@@ -27,7 +27,7 @@ import org.json.JSONObject;
 import unnamed.AdConfig;
 import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.DimenUtils;
+import unnamed.AppUtils;
 import unnamed.GridSpacingDecoration;
 import unnamed.PreferenceStore;
 import unnamed.VideoCategoryAdapter;
@@ -63,7 +63,7 @@ public class CategoriesVideoActivity extends BaseActivity {
 
         dataSource = ((AutoWallpaperChangerApp) getApplicationContext()).getManager();
         GoogleNativeAdView nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
-        nativeAdView.setHeight(DimenUtils.dpToPx(120));
+        nativeAdView.setHeight(AppUtils.dpToPx(120));
         nativeAdView.init(this, AdConfig.getInstance().getNativeAdId(), 2);
         nativeAdView.loadAdIfReady();
 

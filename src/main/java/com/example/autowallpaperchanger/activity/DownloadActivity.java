@@ -30,7 +30,7 @@ import unnamed.r80;
 import unnamed.BaseActivity;
 import unnamed.t80;
 import unnamed.GridSpacingDecoration;
-import unnamed.DimenUtils;
+import unnamed.AppUtils;
 
 public class DownloadActivity extends BaseActivity implements TrendAdapter.OnItemClickListener {
     public RecyclerView recyclerView;
@@ -173,7 +173,7 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
         ImageView backButton = findViewById(R.id.eventBack);
         recyclerView = findViewById(R.id.download_RecycleView);
         GoogleNativeAdView adView = findViewById(R.id.adView);
-        adView.setHeight(DimenUtils.dpToPx(120));
+        adView.setHeight(AppUtils.dpToPx(120));
         adView.init(this, AdConfig.getInstance().getNativeAdId(), 2);
         adView.loadAdIfReady();
         emptyMessageView = findViewById(R.id.emptyListMessage);

@@ -14,7 +14,7 @@ import com.example.autowallpaperchanger.service.AutoWallpaperService;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.PreferenceStore;
 import unnamed.BaseActivity;
 import unnamed.EventWallpaperAdapter;
@@ -74,7 +74,7 @@ public class ManualChangerActivity extends BaseActivity implements EventWallpape
             e.printStackTrace();
         }
         startButton.setClickable(true);
-        startButton.setBackgroundColor(ColorCompat.getColor(this, com.nishal.auto.wallpaper.changer.R.color.cancelBlue));
+        startButton.setBackgroundColor(ContextCompat.getColor(this, com.nishal.auto.wallpaper.changer.R.color.cancelBlue));
         Toast.makeText(this, "Manual Changer Is Stop", Toast.LENGTH_SHORT).show();
     }
 }

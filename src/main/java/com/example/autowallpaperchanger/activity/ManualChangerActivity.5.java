@@ -14,8 +14,7 @@ import java.util.ArrayList;
 import unnamed.AdConfig;
 import unnamed.AppUtils;
 import unnamed.BaseActivity;
-import unnamed.ColorCompat;
-import unnamed.DimenUtils;
+import androidx.core.content.ContextCompat;
 import unnamed.EventDatabase;
 import unnamed.EventWallpaperAdapter;
 import unnamed.PreferenceStore;
@@ -312,7 +311,7 @@ public class ManualChangerActivity extends BaseActivity
                 case -1129769903: {
                     // Greys the start button. The step that stores this step's next state also
                     // leads here from the serviceOn branch, so both paths join afterwards.
-                    startButton.setBackgroundColor(ColorCompat.getColor(this, R.color.transparent_grey));
+                    startButton.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent_grey));
                     str = "\u06e0\u06e8\u06d6\u06e7\u06e2\u06d8\u06d8\u06df\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e7\u06e1\u06e7\u06d7\u06db\u06dc\u06e1\u06db\u06d6\u06db\u06e7\u06e7";
                     continue;
                 }
@@ -533,7 +532,7 @@ public class ManualChangerActivity extends BaseActivity
                 }
                 case 987076097: {
                     // The ad height is given in dp and converted to pixels for this device.
-                    adView.setHeight(DimenUtils.dpToPx(60));
+                    adView.setHeight(AppUtils.dpToPx(60));
                     str = "\u06e2\u06db\u06d6\u06d9\u06e1\u06dc\u06d8\u06e5\u06db\u06db\u06e8\u06dc\u06e5\u06e7\u06e8\u06e4\u06e6\u06eb\u06db\u06e0\u06e7\u06e6\u06dc\u06db\u06d6\u06da\u06e4";
                     continue;
                 }
