@@ -79,6 +79,17 @@ public class GoogleNativeAdViewTest {
         assertTrue(view.adLoaded);
         assertEquals(120 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density,
                 view.height, 1);
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .noneMatch(wrapper -> wrapper.broadcastReceiver == view.adDetails));
+    }
+
+    @Test
+    public void aLaterScreenShowsTheAdAlreadyLoaded() {
+        AdLoader.setNextAd(ad("Shared"));
+        showAdView(Robolectric.setupActivity(Activity.class));
+
+        GoogleNativeAdView second = showAdView(Robolectric.setupActivity(Activity.class));
+        assertEquals("Shared", headline(second));
     }
 
     @Test
@@ -89,6 +100,8 @@ public class GoogleNativeAdViewTest {
         assertFalse(view.adLoaded);
         assertEquals("", headline(view));
         assertSame(view.defaultBackground, view.getBackground());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
+                .anyMatch(wrapper -> wrapper.broadcastReceiver == view.adDetails));
 
         AdLoader.setNextAd(ad("Later"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GoogleNativeAdView.REFRESH_DELAY_MS));
