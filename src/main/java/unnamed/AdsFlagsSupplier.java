@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Shared AdsFlags source, reached through INSTANCE.
  */
-public final class AdsFlagsSupplier implements ValueSupplier
+public final class AdsFlagsSupplier implements Supplier
 {
 	public static final AdsFlagsSupplier INSTANCE;
 

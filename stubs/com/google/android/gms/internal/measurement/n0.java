@@ -1,0 +1,11 @@
+// Stand-in for the measurement SDK's obfuscated activity-lifecycle task (n0): built with the listener and the activity.
+package com.google.android.gms.internal.measurement;
+
+import android.app.Activity;
+
+import unnamed.ActivityLifecycleListener;
+
+public final class n0 {
+    public n0(ActivityLifecycleListener listener, Activity activity) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Play services API client interface.
+package unnamed;
+
+public interface ApiClient {
+}

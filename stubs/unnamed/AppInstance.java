@@ -1,0 +1,6 @@
+// Stand-in for Firebase's FirebaseApp: its persistence key.
+package unnamed;
+
+public interface AppInstance {
+    String getPersistenceKey();
+}

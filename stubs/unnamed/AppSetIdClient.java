@@ -1,0 +1,6 @@
+// Stand-in for Play services' AppSetIdClient.
+package unnamed;
+
+public interface AppSetIdClient {
+    PendingTask requestInfo();
+}

@@ -1,0 +1,7 @@
+// Stand-in for the SDK's default service provider.
+package unnamed;
+
+public final class DefaultServiceProvider implements ServiceProvider {
+    public DefaultServiceProvider(Object unused) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the measurement SDK's flag value source.
+package unnamed;
+
+public interface FlagValueSource {
+    Object get();
+}

@@ -1,0 +1,5 @@
+// Stand-in for Firebase's heartbeat consumer component.
+package unnamed;
+
+public interface HeartBeatConsumer {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase's HeartBeatInfo: the compressed heartbeat payload.
+package unnamed;
+
+public interface HeartBeatPayloadSource {
+    TaskResult<String> getPayload();
+}
