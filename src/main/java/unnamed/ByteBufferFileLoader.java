@@ -4,7 +4,13 @@ import android.util.Log;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Options;
 import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.signature.ObjectKey;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.File;
 import java.io.IOException;
@@ -64,6 +70,10 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
         public ModelLoader<File, ByteBuffer> build(MultiModelLoaderFactory multiFactory) {
             return new ByteBufferFileLoader();
         }
+
+        @Override
+        public void teardown() {
+        }
     }
 
     private static final String TAG = "ByteBufferFileLoader";
@@ -74,7 +84,7 @@ public class ByteBufferFileLoader implements ModelLoader<File, ByteBuffer> {
     }
 
     @Override
-    public ModelLoader.LoadData<ByteBuffer> buildLoadData(File file, int width, int height, RequestOptions options) {
+    public ModelLoader.LoadData<ByteBuffer> buildLoadData(File file, int width, int height, Options options) {
         // The File itself is the cache key, so files that compare equal share cache entries.
         return new ModelLoader.LoadData<>(new ObjectKey(file), new ByteBufferFetcher(file));
     }

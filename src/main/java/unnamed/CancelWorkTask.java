@@ -1,8 +1,15 @@
 package unnamed;
 
 import androidx.room.RoomDatabase;
+import androidx.work.Operation;
 import androidx.work.WorkInfo;
+import androidx.work.impl.OperationImpl;
+import androidx.work.impl.Scheduler;
+import androidx.work.impl.Schedulers;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.model.DependencyDao;
+import androidx.work.impl.model.WorkSpecDao;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -142,9 +149,9 @@ public abstract class CancelWorkTask implements Runnable {
     public void run() {
         try {
             doWork();
-            operation.setState(Operation.SUCCESS);
+            operation.markState(Operation.SUCCESS);
         } catch (Throwable throwable) {
-            operation.setState(new Operation.State.FAILURE(throwable));
+            operation.markState(new Operation.State.FAILURE(throwable));
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.bumptech.glide.load.Key;
+
 import java.io.File;
 
 /**
@@ -7,8 +9,8 @@ import java.io.File;
  */
 public interface DiskCache {
     void clear();
-    File fileFor(CacheKey key);
-    void put(CacheKey key, FileAcceptor writer);
+    File fileFor(Key key);
+    void put(Key key, FileAcceptor writer);
 
     interface DiskCacheProvider {
         DiskCache get();

@@ -6,5 +6,5 @@ public interface FragmentAttacher {
     /**
      * Implementations attach the given fragment through the given manager.
      */
-    void attachFragment(androidx.fragment.app.i manager, Fragment fragment);
+    void attachFragment(androidx.fragment.app.FragmentManager manager, Fragment fragment);
 }

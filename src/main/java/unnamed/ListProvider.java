@@ -4,7 +4,7 @@ package unnamed;
  * create returns the holder's instance; each get returns a new EntryList.
  */
 public final class ListProvider implements Supplier {
-   public static ListProvider create() {
+   public static ListProvider getInstance() {
       return ListProviderHolder.instance();
    }
 

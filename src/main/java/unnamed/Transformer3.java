@@ -1,9 +1,12 @@
 package unnamed;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.engine.Resource;
+
 public interface Transformer3<Z, R> {
 
     /**
      * Maps a Result of Z to a Result of R using options.
      */
-    public Result<R> transform(Result<Z> result, RequestOptions options);
+    public Resource<R> transform(Resource<Z> result, Options options);
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.jvm.functions.*;
+import kotlin.jvm.internal.FunctionBase;
+
 public class TypeCastsKt {
     public static Object castToFunction(Object $this$castToFunction, int arity) {
         // Null passes through unchanged; only a non-null value of the wrong arity fails.

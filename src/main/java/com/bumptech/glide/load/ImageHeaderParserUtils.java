@@ -1,16 +1,15 @@
 package com.bumptech.glide.load;
 
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
-import com.bumptech.glide.load.resource.bitmap.k;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.resource.bitmap.RecyclableBufferedInputStream;
+import com.bumptech.glide.util.ByteBufferUtil;
 
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
-
-import unnamed.v7;
-import unnamed.x4;
 
 /**
  * Runs the given ImageHeaderParser list in order over one source and returns the first answer that
@@ -21,7 +20,7 @@ public final class ImageHeaderParserUtils {
   public static ImageHeaderParser.ImageType getType(
           List<ImageHeaderParser> parsers,
           final InputStream is,
-          final x4 byteArrayPool)
+          final ArrayPool byteArrayPool)
           throws IOException {
     // A null stream gives UNKNOWN without calling any parser.
     if (is == null) {
@@ -31,7 +30,7 @@ public final class ImageHeaderParserUtils {
     InputStream toUse = is;
     // The mark/reset below needs mark support, so a stream without it is wrapped first.
     if (!is.markSupported()) {
-      toUse = new k(is, byteArrayPool);
+      toUse = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Every parser reads the same stream, so it is marked here and reset after each parser.
@@ -42,7 +41,7 @@ public final class ImageHeaderParserUtils {
               @Override
               public ImageHeaderParser.ImageType parseType(ImageHeaderParser parser) throws IOException {
                 try {
-                  return parser.d(finalIs);
+                  return parser.getType(finalIs);
                 } finally {
                   // This runs in finally, so the position is reset even when the parser throws.
                   // Reading more than MARK_LIMIT_BYTES after the mark may make this reset throw
@@ -65,17 +64,17 @@ public final class ImageHeaderParserUtils {
               @Override
               public ImageHeaderParser.ImageType parseType(ImageHeaderParser parser) throws IOException {
                 try {
-                  return parser.a(buffer);
+                  return parser.getType(buffer);
                 } finally {
-                  v7.d(buffer);
+                  ByteBufferUtil.rewind(buffer);
                 }
               }
             });
   }
 
-  public static ImageHeaderParser.ImageType getTypeFromFd(List<ImageHeaderParser> parsers,
+  public static ImageHeaderParser.ImageType getType(List<ImageHeaderParser> parsers,
                                                           final ParcelFileDescriptorRewinder rewinder,
-                                                          final x4 byteArrayPool)
+                                                          final ArrayPool byteArrayPool)
           throws IOException {
     return runTypeParsers(
             parsers, new TypeParser() {
@@ -83,17 +82,17 @@ public final class ImageHeaderParserUtils {
               public ImageHeaderParser.ImageType parseType(ImageHeaderParser parser) throws IOException {
                 // Each parser gets a fresh stream built on the descriptor, so no mark or reset is
                 // used here.
-                k is = null;
+                RecyclableBufferedInputStream is = null;
                 try {
                   is =
-                          new k(
-                                  new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-                  return parser.d(is);
+                          new RecyclableBufferedInputStream(
+                                  new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                  return parser.getType(is);
                 } finally {
                   if (is != null) {
-                    is.g();
+                    is.release();
                   }
-                  rewinder.a();
+                  rewinder.rewindAndGet();
                 }
               }
             });
@@ -123,7 +122,7 @@ public final class ImageHeaderParserUtils {
   private static final int MARK_LIMIT_BYTES = 5 * 1024 * 1024;
 
   public static int getOrientation(List<ImageHeaderParser> parsers,
-                                   final InputStream is, final x4 byteArrayPool)
+                                   final InputStream is, final ArrayPool byteArrayPool)
           throws IOException {
     // -1 means no orientation was found. It is also what runOrientationParsers returns when no
     // parser answers.
@@ -133,7 +132,7 @@ public final class ImageHeaderParserUtils {
 
     InputStream toUse = is;
     if (!is.markSupported()) {
-      toUse = new k(is, byteArrayPool);
+      toUse = new RecyclableBufferedInputStream(is, byteArrayPool);
     }
 
     // Every parser reads the same stream, so it is marked here and reset after each parser.
@@ -144,7 +143,7 @@ public final class ImageHeaderParserUtils {
               @Override
               public int parseOrientation(ImageHeaderParser parser) throws IOException {
                 try {
-                  return parser.b(finalIs, byteArrayPool);
+                  return parser.getOrientation(finalIs, byteArrayPool);
                 } finally {
                   finalIs.reset();
                 }
@@ -153,7 +152,7 @@ public final class ImageHeaderParserUtils {
   }
 
   public static int getOrientation(List<ImageHeaderParser> parsers,
-                                   final ByteBuffer buffer, final x4 byteArrayPool)
+                                   final ByteBuffer buffer, final ArrayPool byteArrayPool)
           throws IOException {
     if (buffer == null) {
       return -1;
@@ -163,33 +162,33 @@ public final class ImageHeaderParserUtils {
               @Override
               public int parseOrientation(ImageHeaderParser parser) throws IOException {
                 try {
-                  return parser.c(buffer, byteArrayPool);
+                  return parser.getOrientation(buffer, byteArrayPool);
                 } finally {
-                  v7.d(buffer);
+                  ByteBufferUtil.rewind(buffer);
                 }
               }
             });
   }
 
-  public static int getOrientationFromFd(List<ImageHeaderParser> parsers,
+  public static int getOrientation(List<ImageHeaderParser> parsers,
                                          final ParcelFileDescriptorRewinder rewinder,
-                                         final x4 byteArrayPool)
+                                         final ArrayPool byteArrayPool)
           throws IOException {
     return runOrientationParsers(
             parsers, new OrientationParser() {
               @Override
               public int parseOrientation(ImageHeaderParser parser) throws IOException {
-                k is = null;
+                RecyclableBufferedInputStream is = null;
                 try {
                   is =
-                          new k(
-                                  new FileInputStream(rewinder.a().getFileDescriptor()), byteArrayPool);
-                  return parser.b(is, byteArrayPool);
+                          new RecyclableBufferedInputStream(
+                                  new FileInputStream(rewinder.rewindAndGet().getFileDescriptor()), byteArrayPool);
+                  return parser.getOrientation(is, byteArrayPool);
                 } finally {
                   if (is != null) {
-                    is.g();
+                    is.release();
                   }
-                  rewinder.a();
+                  rewinder.rewindAndGet();
                 }
               }
             });

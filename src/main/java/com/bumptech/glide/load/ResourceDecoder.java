@@ -2,8 +2,7 @@ package com.bumptech.glide.load;
 
 import java.io.IOException;
 
-import unnamed.Result;
-import unnamed.y90;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Decodes a source of type T into a Result holding Z. Both handles and decode take the same
@@ -17,7 +16,7 @@ public interface ResourceDecoder<T, Z> {
    * @param options Any parameters necessary to determine whether or not this resource can be
    *     decoded.
    */
-  boolean handles(T source, y90 options) throws IOException;
+  boolean handles(T source, Options options) throws IOException;
 
   /**
    * Decodes the given source.
@@ -26,9 +25,9 @@ public interface ResourceDecoder<T, Z> {
    * @param width The ideal width for the output.
    * @param height The ideal height for the output.
    * @param options Any parameters necessary to configure the decoding.
-   * @return A new {@link Result} containing decoded data for the source.
+   * @return A new {@link Resource} containing decoded data for the source.
    * @throws IOException If decoding fails.
    */
-  Result<Z> decode(T source, int width, int height, y90 options)
+  Resource<Z> decode(T source, int width, int height, Options options)
           throws IOException;
 }

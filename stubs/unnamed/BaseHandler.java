@@ -1,0 +1,5 @@
+// Stand-in for the base handler interface ErrorHandler extends.
+package unnamed;
+
+public interface BaseHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the base class StringWrapper extends.
+package unnamed;
+
+public class BaseWrapper {
+}

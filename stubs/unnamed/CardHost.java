@@ -1,0 +1,5 @@
+// Stand-in for androidx.cardview's CardViewDelegate (package-private there).
+package unnamed;
+
+public interface CardHost {
+}

@@ -1,0 +1,14 @@
+// Stand-in for WorkManager's ConstraintController: a constraint on a tracked value.
+package unnamed;
+
+public abstract class ConstraintFilter<T> {
+    public final ValueProvider<T> tracker;
+
+    public ConstraintFilter(ValueProvider<T> tracker) {
+        this.tracker = tracker;
+    }
+
+    public abstract boolean isEnabled(JobSpec spec);
+
+    public abstract boolean isDisabled(T value);
+}

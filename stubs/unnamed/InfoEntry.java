@@ -1,0 +1,5 @@
+// Stand-in for the entry InfoStore keeps.
+package unnamed;
+
+public interface InfoEntry {
+}
