@@ -19,12 +19,10 @@ public class HeartBeatStorage {
 
     public synchronized void storeHeartBeat(long millis, String agent) {
         String date = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date(millis));
-        for (List<String> dates : datesByAgent.values()) {
-            if (dates.contains(date)) {
-                return;
-            }
+        List<String> dates = datesByAgent.computeIfAbsent(agent, key -> new ArrayList<>());
+        if (!dates.contains(date)) {
+            dates.add(date);
         }
-        datesByAgent.computeIfAbsent(agent, key -> new ArrayList<>()).add(date);
     }
 
     public synchronized List<HeartBeatResult> getAllHeartBeats() {

@@ -18,16 +18,14 @@ public interface ParcelWriter {
     }
 
     static void writeParcelable(Parcel parcel, int id, Parcelable value, int flags, boolean writeNull) {
-        if (value == null) {
-            if (writeNull) {
-                parcel.writeInt(id);
+        if (value != null || writeNull) {
+            parcel.writeInt(id);
+            parcel.writeInt(0);
+            int start = parcel.dataPosition();
+            if (value != null) {
+                value.writeToParcel(parcel, flags);
             }
-            return;
+            SafeParcelWriter.finishObjectHeader(parcel, start);
         }
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        int start = parcel.dataPosition();
-        value.writeToParcel(parcel, flags);
-        SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelWriter: writes the SafeParcel layout that SafeParcelReader reads.
+// Stand-in for Play services' SafeParcelWriter: writes each field as its id, its size in bytes and its data (size 0 = null), an object as a field holding its fields.
 package unnamed;
 
 import android.os.Bundle;
@@ -6,9 +6,10 @@ import android.os.Parcel;
 
 public interface SafeParcelWriter {
     static int beginObjectHeader(Parcel parcel) {
-        return beginField(parcel, 20293);
+        return beginField(parcel, 0);
     }
 
+    /** Writes the size of the field or object begun at start. */
     static void finishObjectHeader(Parcel parcel, int start) {
         int end = parcel.dataPosition();
         parcel.setDataPosition(start - 4);
@@ -17,7 +18,8 @@ public interface SafeParcelWriter {
     }
 
     static void writeInt(Parcel parcel, int id, int value) {
-        parcel.writeInt((4 << 16) | id);
+        parcel.writeInt(id);
+        parcel.writeInt(4);
         parcel.writeInt(value);
     }
 
@@ -26,45 +28,39 @@ public interface SafeParcelWriter {
     }
 
     static void writeString(Parcel parcel, int id, String value, boolean writeNull) {
-        if (value == null) {
-            writeNull(parcel, id, writeNull);
-            return;
+        if (value != null || writeNull) {
+            int start = beginField(parcel, id);
+            if (value != null) {
+                parcel.writeString(value);
+            }
+            finishObjectHeader(parcel, start);
         }
-        int start = beginField(parcel, id);
-        parcel.writeString(value);
-        finishObjectHeader(parcel, start);
     }
 
     static void writeBundle(Parcel parcel, int id, Bundle value, boolean writeNull) {
-        if (value == null) {
-            writeNull(parcel, id, writeNull);
-            return;
+        if (value != null || writeNull) {
+            int start = beginField(parcel, id);
+            if (value != null) {
+                parcel.writeBundle(value);
+            }
+            finishObjectHeader(parcel, start);
         }
-        int start = beginField(parcel, id);
-        parcel.writeBundle(value);
-        finishObjectHeader(parcel, start);
     }
 
     static void writeByteArray(Parcel parcel, int id, byte[] value, boolean writeNull) {
-        if (value == null) {
-            writeNull(parcel, id, writeNull);
-            return;
+        if (value != null || writeNull) {
+            int start = beginField(parcel, id);
+            if (value != null) {
+                parcel.writeByteArray(value);
+            }
+            finishObjectHeader(parcel, start);
         }
-        int start = beginField(parcel, id);
-        parcel.writeByteArray(value);
-        finishObjectHeader(parcel, start);
     }
 
-    /** Writes a field header with a size still to come; returns where the field's data starts. */
+    /** Writes a field's id and a size still to come; returns where the field's data start. */
     private static int beginField(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
+        parcel.writeInt(id);
         parcel.writeInt(0);
         return parcel.dataPosition();
-    }
-
-    private static void writeNull(Parcel parcel, int id, boolean writeNull) {
-        if (writeNull) {
-            parcel.writeInt(id);
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Play services' SafeParcelReader: reads the SafeParcel layout (field headers, object header, typed fields).
+// Stand-in for Play services' SafeParcelReader: reads the field layout unnamed.SafeParcelWriter writes (field id, size in bytes, data; an object is a field whose data are its fields).
 package com.google.android.gms.common.internal.safeparcel;
 
 import android.os.IBinder;
@@ -6,84 +6,63 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class SafeParcelReader {
-    /** Reads a field header. */
+    /** Reads a field header: the field id. */
     public static int r(Parcel parcel) {
         return parcel.readInt();
     }
 
     /** The field id of a header. */
     public static int l(int header) {
-        return header & 0xFFFF;
-    }
-
-    /** The size of a field; a size of 0xFFFF is followed by the real size. */
-    private static int size(Parcel parcel, int header) {
-        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+        return header;
     }
 
     /** Reads the object header and returns the position where the object ends. */
     public static int y(Parcel parcel) {
-        int header = r(parcel);
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (l(header) != 20293 || size < 0 || start + size > parcel.dataSize()) {
-            throw new IllegalArgumentException("Expected object header, got " + Integer.toHexString(header));
+        r(parcel);
+        int size = parcel.readInt();
+        int end = parcel.dataPosition() + size;
+        if (size < 0 || end > parcel.dataSize()) {
+            throw new IllegalArgumentException("Bad object size " + size);
         }
-        return start + size;
+        return end;
     }
 
     /** Checks that the object was read up to its end. */
     public static void k(Parcel parcel, int end) {
         if (parcel.dataPosition() != end) {
-            throw new IllegalArgumentException("Overread allowed size end=" + end);
+            throw new IllegalArgumentException("Object not read to its end " + end);
         }
     }
 
     /** Skips a field. */
     public static void x(Parcel parcel, int header) {
-        parcel.setDataPosition(parcel.dataPosition() + size(parcel, header));
+        int size = parcel.readInt();
+        parcel.setDataPosition(parcel.dataPosition() + size);
     }
 
     public static String f(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        String value = parcel.readString();
-        parcel.setDataPosition(start + size);
-        return value;
+        return parcel.readInt() == 0 ? null : parcel.readString();
     }
 
     public static boolean m(Parcel parcel, int header) {
-        size(parcel, header);
+        parcel.readInt();
         return parcel.readInt() != 0;
     }
 
     public static int t(Parcel parcel, int header) {
-        size(parcel, header);
+        parcel.readInt();
         return parcel.readInt();
     }
 
     public static IBinder s(Parcel parcel, int header) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        IBinder value = parcel.readStrongBinder();
-        parcel.setDataPosition(start + size);
-        return value;
+        return parcel.readInt() == 0 ? null : parcel.readStrongBinder();
     }
 
     public static <T> T e(Parcel parcel, int header, Parcelable.Creator<T> creator) {
-        int size = size(parcel, header);
-        int start = parcel.dataPosition();
-        if (size == 0) {
-            return null;
-        }
-        T value = creator.createFromParcel(parcel);
-        parcel.setDataPosition(start + size);
+        int size = parcel.readInt();
+        int end = parcel.dataPosition() + size;
+        T value = size == 0 ? null : creator.createFromParcel(parcel);
+        parcel.setDataPosition(end);
         return value;
     }
 }
