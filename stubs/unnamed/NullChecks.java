@@ -1,12 +1,18 @@
-// Stand-in for the SDKs' null-check helper; hands on to Preconditions.
+// Stand-in for the ad SDK's null checks (Preconditions.checkNotNull).
 package unnamed;
 
 public interface NullChecks {
     static <T> T checkNotNull(T value) {
-        return Preconditions.checkNotNull(value);
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
     }
 
-    static <T> T checkNotNull(T value, String message) {
-        return Preconditions.checkNotNull(value, message);
+    static <T> T checkNotNull(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
     }
 }
