@@ -10,7 +10,12 @@ import android.widget.ProgressBar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 import com.nishal.auto.wallpaper.changer.R;
 
 import java.util.ArrayList;
@@ -202,14 +207,14 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
         L0:
         while(true)switch(state.hashCode()^0x219^0x28cfc6fe){
             default: break;
-            // The request uses the URL read from the list and CacheStrategy.defaultOptions, and
+            // The request uses the URL read from the list and the automatic disk cache, and
             // its result goes to the holder's ImageView.
-            case -1748133207: com.bumptech.glide.a.w(context).s(imgUrl).e().a(CacheStrategy.defaultOptions).B0(new ImageLoadListener() {
+            case -1748133207: Glide.with(context).load(imgUrl).centerCrop().diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).listener(new RequestListener() {
 
                 // On failure the spinner is hidden, so it does not stay up over a slide that will
                 // never load.
                 @Override
-                public boolean onLoadFailed(GlideException e, Object obj, ImageTarget target, boolean flag){
+                public boolean onLoadFailed(GlideException e, Object obj, Target target, boolean flag){
                     String state1="\u06d7\u06e1\u06d8\u06d8\u06dc\u06d9\u06d6\u06d8\u06e7\u06eb\u06d6\u06e7\u06eb\u06eb\u06e1\u06e2\u06d9\u06e1\u06e7\u06e2\u06e1\u06dc\u06d9";
                     while(true)switch(state1.hashCode()^0x3c5^0x9f5b64e){
                         case -977103543: state1="\u06df\u06e2\u06df\u06d7\u06e0\u06e8\u06d8\u06d8\u06e4\u06dc\u06d8\u06df\u06e4\u06d8\u06d8\u06e0\u06df\u06d8\u06d8\u06dc\u06df\u06d7\u06e7\u06db\u06dc";
@@ -232,7 +237,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
                 }
 
                 @Override
-                public boolean onResourceReady(Object obj, Object obj1, ImageTarget target, com.bumptech.glide.load.a source, boolean flag){
+                public boolean onResourceReady(Object obj, Object obj1, Target target, DataSource source, boolean flag){
                     String state1="\u06e6\u06e7\u06eb\u06eb\u06d6\u06e8\u06df\u06d6\u06e1\u06d8\u06d7\u06d9\u06d7\u06ec\u06e5\u06d6\u06d8";
                     while(true)switch(state1.hashCode()^0x29b^0x65b38ec8){
                         case -2133219524: state1="\u06da\u06e8\u06d6\u06d8\u06d9\u06e1\u06e4\u06da\u06d8\u06d8\u06e5\u06d6\u06e2\u06e8\u06e0\u06d6";
@@ -255,7 +260,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
 
                          // Hides the spinner once the image is ready and returns false, as the
                          // failure path also does.
-                         public boolean handleDrawable(Drawable drawable, Object obj, ImageTarget<Drawable> target, com.bumptech.glide.load.a source, boolean flag){
+                         public boolean handleDrawable(Drawable drawable, Object obj, Target<Drawable> target, DataSource source, boolean flag){
                              String state1="\u06d8\u06d6\u06e6\u06d8\u06e8\u06d7\u06e5\u06d9\u06eb\u06ec\u06e8\u06d7\u06d9\u06df\u06dc\u06dc\u06e4\u06db\u06e6\u06d8\u06d7\u06db\u06e8\u06dc\u06e0\u06d8\u06d8";
                              while(true)switch(state1.hashCode()^0x209^0xdf854138){
                                  case -1597754578: state1="\u06d6\u06d9\u06d6\u06d8\u06dc\u06d8\u06eb\u06eb\u06e8\u06dc\u06d8\u06da\u06d9\u06e1\u06d8\u06e4\u06e7\u06e5\u06d8\u06e1\u06db\u06e8\u06e0\u06e0\u06ec\u06eb\u06df\u06e6";
@@ -278,7 +283,7 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
                                      continue;
                              }
                          }
-             }).z0(SliderViewHolder.getImageView(holder));
+             }).into(SliderViewHolder.getImageView(holder));
                 state="\u06ec\u06e8\u06e4\u06d6\u06e1\u06dc\u06d6\u06d6\u06d6\u06d9\u06d7\u06d7\u06db\u06d9\u06e8\u06d8\u06db\u06d9\u06df\u06e2\u06ec\u06ec\u06e0\u06ec\u06e4";
                 continue;
             // pos comes from RecyclerView and is below getItemCount, which is images.size(), so it

@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.load.DecodeFormat;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nishal.auto.wallpaper.changer.R;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import java.util.ArrayList;
 /**
  * Every row gets the same card size, computed once in the constructor.
  */
-public class TrendAdapter extends RecyclerView.g {
+public class TrendAdapter extends RecyclerView.Adapter {
     public final Context context;
 
     
@@ -59,17 +61,17 @@ public class TrendAdapter extends RecyclerView.g {
     }
 
     @Override
-    public int e() {
+    public int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public void n(RecyclerView.d0 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         this.bindThumb((TrendAdapter.ThumbViewHolder) holder, position);
     }
 
     @Override
-    public RecyclerView.d0 p(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return this.inflateHolder(parent, viewType);
     }
 
@@ -80,12 +82,12 @@ public class TrendAdapter extends RecyclerView.g {
         // A null entry skips loading the image, but the card size is still applied below.
         if (data != null) {
 
-            com.bumptech.glide.h request = (com.bumptech.glide.h) com.bumptech.glide.a.w(this.context).s(data).e();
+            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.context).load(data).centerCrop();
 
 
-            request = (com.bumptech.glide.h) request.a(CacheStrategy.DEFAULT);
-            request = (com.bumptech.glide.h) request.h(DecodeSetting.DEFAULT);
-            request.z0(holder.thumbImage);
+            request = (com.bumptech.glide.RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request = (com.bumptech.glide.RequestBuilder) request.format(DecodeFormat.DEFAULT);
+            request.into(holder.thumbImage);
         }
         // A fresh LayoutParams is set on each bind, so recycled cards keep the fixed size whatever
         // image they show.
@@ -99,7 +101,7 @@ public class TrendAdapter extends RecyclerView.g {
         void onItemClick(int position, View view);
     }
 
-    public class ThumbViewHolder extends RecyclerView.d0 implements View.OnClickListener {
+    public class ThumbViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView thumbImage;
         public CardView card;
 
@@ -114,7 +116,7 @@ public class TrendAdapter extends RecyclerView.g {
         @Override
         public void onClick(View view) {
             // setListener must be called before any row is clicked; a null listener throws here.
-            TrendAdapter.getListener(TrendAdapter.this).onItemClick(this.j(), view);
+            TrendAdapter.getListener(TrendAdapter.this).onItemClick(this.getAdapterPosition(), view);
         }
     }
 }
