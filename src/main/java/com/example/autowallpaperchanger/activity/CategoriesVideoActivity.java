@@ -25,9 +25,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import unnamed.AdConfig;
-import unnamed.AppManager;
+import unnamed.AdManager;
 import unnamed.BaseActivity;
-import unnamed.DimenUtils;
+import unnamed.AppUtils;
 import unnamed.GridSpacingDecoration;
 import unnamed.PreferenceStore;
 import unnamed.VideoCategoryAdapter;
@@ -46,7 +46,7 @@ public class CategoriesVideoActivity extends BaseActivity {
     public String categoryName = "Funny";
     public RelativeLayout trendLayout;
     public PreferenceStore prefs;
-    public AppManager dataSource;
+    public AdManager dataSource;
 
     private void onBackButtonClick(View view) {
         onBackPressed();
@@ -63,7 +63,7 @@ public class CategoriesVideoActivity extends BaseActivity {
 
         dataSource = ((AutoWallpaperChangerApp) getApplicationContext()).getManager();
         GoogleNativeAdView nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
-        nativeAdView.setHeight(DimenUtils.dpToPx(120));
+        nativeAdView.setHeight(AppUtils.dpToPx(120));
         nativeAdView.init(this, AdConfig.getInstance().getNativeAdId(), 2);
         nativeAdView.loadAdIfReady();
 
