@@ -2,14 +2,14 @@ package com.example.autowallpaperchanger.activity;
 
 import android.graphics.Bitmap;
 
-import unnamed.ResourceTarget;
-import unnamed.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives a loaded image and shows it in the owner's hostActivity image view. A null owner makes
  * showBitmap throw once a resource arrives.
  */
-public class BitmapTarget extends ResourceTarget {
+public class BitmapTarget extends SimpleTarget {
     public final PageChangeListener owner;
 
     public BitmapTarget(PageChangeListener owner) {
@@ -17,7 +17,7 @@ public class BitmapTarget extends ResourceTarget {
     }
 
     @Override
-    public void onResourceReady(Object resource, ResourceTransition transition) {
+    public void onResourceReady(Object resource, Transition transition) {
         // each state string selects the next step through its hash
         String soviet = "\u06d9\u06e2\u06d7\u06df\u06dc\u06df\u06d7\u06da\u06e6\u06d8\u06e1\u06e7\u06e4\u06df\u06ec\u06e2";
         while (true) {
@@ -49,7 +49,7 @@ public class BitmapTarget extends ResourceTarget {
         }
     }
 
-    public void showBitmap(Bitmap resource, ResourceTransition<? super Bitmap> transition) {
+    public void showBitmap(Bitmap resource, Transition<? super Bitmap> transition) {
         String alcohol = "\u06e1\u06d7\u06ec\u06e8\u06da\u06e5\u06e2\u06d6\u06eb\u06dc\u06db\u06e0\u06df\u06d8\u06e2";
         while (true) {
             switch (alcohol.hashCode() ^ 0xaa ^ 0x3b0e94e5) {

@@ -20,15 +20,15 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Objects;
 
-import unnamed.a3;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.Observer;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import unnamed.TrendAdapter;
-import unnamed.ck;
-import unnamed.k80;
 import unnamed.AdConfig;
-import unnamed.ok0;
-import unnamed.r80;
 import unnamed.BaseActivity;
-import unnamed.t80;
 import unnamed.GridSpacingDecoration;
 import unnamed.AppUtils;
 
@@ -54,14 +54,14 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
         return str.endsWith(".png") || str.endsWith(".jpg") || str.endsWith(".jpeg");
     }
 
-    private r80 scanAndReport(String str) throws Throwable {
-        k80 result;
+    private ObservableSource scanAndReport(String str) throws Exception {
+        Observable result;
         try {
             collectImageFiles();
-            result = k80.i("Success");
+            result = Observable.just("Success");
         } catch (OutOfMemoryError | Exception e) {
             e.printStackTrace();
-            result = k80.i("fail");
+            result = Observable.just("fail");
         }
         return result;
     }
@@ -76,7 +76,7 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
         intent.putExtra("position", i);
         // The position indexes into this JSON copy of imagePaths, so both must keep the same
         // order.
-        intent.putExtra("list", new Gson().r(imagePaths));
+        intent.putExtra("list", new Gson().toJson(imagePaths));
         intent.putExtra("fromAssets", false);
         intent.putExtra("fromDownload", true);
         startActivity(intent);
@@ -121,9 +121,9 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
     }
 
     public final void loadImagesAsync() {
-        k80.i("").d(str -> scanAndReport(str)).m(ok0.a()).j(a3.c()).a(new t80<Object>() {
+        Observable.just("").flatMap(str -> scanAndReport(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
             @Override
-            public void c() {
+            public void onComplete() {
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden message still keeps its
                 // layout space.
                 if (DownloadActivity.getImagePaths(DownloadActivity.this).isEmpty()) {
@@ -134,11 +134,11 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
             }
 
             @Override
-            public void e(ck disposable) {
+            public void onSubscribe(Disposable disposable) {
             }
 
             @Override
-            public void f(Object obj) {
+            public void onNext(Object obj) {
                 // The grid is built only on "Success". After "fail" the RecyclerView keeps no
                 // adapter.
                 if (String.valueOf(obj).equals("Success")) {
@@ -160,7 +160,7 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
         // Space left over per column after splitting the width minus 48dp into three equal cells
         int spacing = (width - (int) (width - 48.0F * density) / 3 * 3) / 3;
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
-        recyclerView.g(new GridSpacingDecoration(3, spacing - 10, 30));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(3, spacing - 10, 30));
         TrendAdapter trendAdapter = new TrendAdapter(this, imagePaths, this);
         trendAdapter.setListener(this);
         recyclerView.setAdapter(trendAdapter);

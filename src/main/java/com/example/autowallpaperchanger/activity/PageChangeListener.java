@@ -2,14 +2,15 @@ package com.example.autowallpaperchanger.activity;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.h;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.example.autowallpaperchanger.utils.ContextTransformation;
 
 /**
  * Keeps hostActivity in step with the selected page: it stores the index, writes the counter text
  * and starts loading that page's image.
  */
-public class PageChangeListener extends ViewPager2.i {
+public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     public final ImageViewActivity hostActivity;
 
     public PageChangeListener(ImageViewActivity hostActivity) {
@@ -17,7 +18,7 @@ public class PageChangeListener extends ViewPager2.i {
     }
 
     @Override
-    public void c(int position) {
+    public void onPageSelected(int position) {
         // each state string selects the next step through its hash
         String taxi = "\u06da\u06e6\u06e8\u06d8\u06d7\u06eb\u06d8\u06ec\u06ec\u06dc\u06d8\u06d9\u06e4\u06d7\u06da\u06eb\u06eb\u06e5\u06d8\u06e5\u06d8\u06db\u06da\u06e8\u06d8\u06db\u06e6\u06e1";
         // These start as null because each is filled in a different pass of the loop. A state that
@@ -61,9 +62,9 @@ public class PageChangeListener extends ViewPager2.i {
                     taxi = "\u06e6\u06e8\u06e5\u06d8\u06d8\u06da\u06e6\u06d8\u06e8\u06e2\u06e0\u06d9\u06d7\u06e8\u06d8\u06e8\u06dc\u06e2\u06e1\u06dc\u06e7\u06d8\u06e6\u06dc\u06d8";
                     continue;
                 case -926563388:
-                    ((h) ((h) com.bumptech.glide.a.u(hostActivity).l().D0(imagePath).e())
-                            .j0(new ContextTransformation(hostActivity)))
-                            .w0(new BitmapTarget(this));
+                    ((RequestBuilder) ((RequestBuilder) Glide.with(hostActivity).asBitmap().load(imagePath).centerCrop())
+                            .transform(new ContextTransformation(hostActivity)))
+                            .into(new BitmapTarget(this));
                     taxi = "\u06d8\u06df\u06d7\u06ec\u06e7\u06e6\u06d8\u06e7\u06e7\u06d9\u06d8\u06e5\u06d6\u06e1\u06e4\u06e1\u06d8";
                     continue;
                 case -625118093:
@@ -86,7 +87,7 @@ public class PageChangeListener extends ViewPager2.i {
                     taxi = "\u06df\u06df\u06d6\u06db\u06e2\u06d8\u06e7\u06df\u06dc\u06d9\u06e1\u06d6\u06e7\u06e0\u06d7\u06d7\u06dc\u06e5\u06d8";
                     continue;
                 case -207537955:
-                    super.c(position);
+                    super.onPageSelected(position);
                     taxi = "\u06df\u06e7\u06e8\u06d8\u06e0\u06ec\u06e4\u06e1\u06eb\u06e1\u06df\u06e2\u06d6\u06e2\u06d9\u06d6\u06d8\u06df\u06d7\u06e8\u06d8\u06dc\u06db\u06ec";
                     continue;
                 case -199916832:
