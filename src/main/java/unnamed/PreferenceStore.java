@@ -32,6 +32,10 @@ public class PreferenceStore {
         return preferences.getString(key, "");
     }
 
+    public void putString(String key, String value) {
+        preferences.edit().putString(key, value).apply();
+    }
+
     public void putInt(String key, int value) {
         preferences.edit().putInt(key, value).apply();
     }

@@ -15,6 +15,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.RequestOptions;
 import com.example.autowallpaperchanger.activity.PreviewSetActivity;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.gson.Gson;
@@ -116,7 +117,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter {
 
             String path = baseUrl + "/" + categoryName + "/" + imageName.replace(" ", "%20");
             // Glide is tied to the activity, so loads stop with its lifecycle.
-            Glide.with(activity).load(thumb).a(ImageLoadOptions.DEFAULT).into(holder.thumbnailView);
+            Glide.with(activity).load(thumb).apply(new RequestOptions()).into(holder.thumbnailView);
 
 
             // position is captured at bind time. If fileNames changes without notifying the

@@ -2,13 +2,13 @@ package com.example.autowallpaperchanger.activity;
 
 import android.graphics.drawable.Drawable;
 
-import unnamed.ResourceTarget;
-import unnamed.ResourceTransition;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 
 /**
  * Receives the finished request result and shows it as the background of the activity's videoView.
  */
-public class BackgroundTarget extends ResourceTarget {
+public class BackgroundTarget extends SimpleTarget {
 
     /**
      * Gives access to the activity through the listener's activity2 field.
@@ -24,7 +24,7 @@ public class BackgroundTarget extends ResourceTarget {
      * Drawable, or the cast throws.
      */
     @Override
-    public void onResourceReady(Object obj, ResourceTransition transition) {
+    public void onResourceReady(Object obj, Transition transition) {
         String string = "\u06d8\u06e7\u06e7\u06db\u06da\u06e6\u06d8\u06e2\u06d8\u06d7\u06db\u06dc\u06da\u06e4\u06ec\u06e5\u06d8\u06e2\u06e5\u06e5";
         while (true) {
             // Same state-string dispatch as the listener. The default case keeps the string and
@@ -55,7 +55,7 @@ public class BackgroundTarget extends ResourceTarget {
      * Sets the drawable as videoView's background, so the view shows the image for the selected
      * page.
      */
-    public void applyBackground(Drawable drawable, ResourceTransition<? super Drawable> transition) {
+    public void applyBackground(Drawable drawable, Transition<? super Drawable> transition) {
         String string = "\u06e0\u06e4\u06e8\u06dc\u06e0\u06db\u06df\u06e7\u06e4\u06eb\u06d9\u06dc\u06d8\u06d8\u06eb\u06e2";
         while (true) {
             switch (string.hashCode() ^ 0x5f ^ 0x9b995f66) {

@@ -80,14 +80,14 @@ public class CategoriesVideoActivity extends BaseActivity {
         recyclerView.setLayoutManager(gridLayoutManager);
         // Worked example: 1080px wide at density 3 gives 1080 - 144 = 936, then 936 / 3 * 3 = 936,
         // then (1080 - 936) / 3 = 48. The decoration is then given 38.
-        recyclerView.g(new GridSpacingDecoration(3, spacing - 10, 30));
+        recyclerView.addItemDecoration(new GridSpacingDecoration(3, spacing - 10, 30));
         recyclerView.setVisibility(View.VISIBLE);
         prefs = new PreferenceStore(this);
         categoryName = getIntent().getStringExtra("categoryName");
         catName.setText(categoryName);
 
 
-        List<String> cats = new ArrayList<String>();
+        ArrayList<String> cats = new ArrayList<String>();
         try {
             // If the stored JSON has no array under this name, the JSONException is caught below.
             // No adapter is set, and the grid stays empty.
