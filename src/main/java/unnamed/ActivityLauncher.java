@@ -2,28 +2,34 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCaller;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
+
 public class ActivityLauncher<Input, Result> {
 
-    public static ActivityLauncher<Intent, ActivityResult> forIntentContract(ActivityResultRegistry registry) {
-        return create(registry, new StartActivityContract());
+    public static ActivityLauncher<Intent, ActivityResult> forIntentContract(ActivityResultCaller registry) {
+        return create(registry, new ActivityResultContracts.StartActivityForResult());
     }
 
-    public static <Input, Result> ActivityLauncher<Input, Result> create(ActivityResultRegistry registry, ActivityResultContract<Input, Result> contract) {
+    public static <Input, Result> ActivityLauncher<Input, Result> create(ActivityResultCaller registry, ActivityResultContract<Input, Result> contract) {
         return createWithCallback(registry, contract, null);
     }
 
     public final ActivityResultLauncher<Input> launcher;
     public ResultCallback<Result> callback;
 
-    public ActivityLauncher(ActivityResultRegistry registry, ActivityResultContract<Input, Result> contract, ResultCallback<Result> callback) {
+    public ActivityLauncher(ActivityResultCaller registry, ActivityResultContract<Input, Result> contract, ResultCallback<Result> callback) {
         super();
         this.callback = callback;
         // Results always route through dispatchResult, so the callback can be swapped after
         // registration.
-        launcher = registry.register(contract, this::dispatchResult);
+        launcher = registry.registerForActivityResult(contract, this::dispatchResult);
     }
 
-    public static <Input, Result> ActivityLauncher<Input, Result> createWithCallback(ActivityResultRegistry registry, ActivityResultContract<Input, Result> contract, ResultCallback<Result> callback) {
+    public static <Input, Result> ActivityLauncher<Input, Result> createWithCallback(ActivityResultCaller registry, ActivityResultContract<Input, Result> contract, ResultCallback<Result> callback) {
         return new ActivityLauncher<>(registry, contract, callback);
     }
 

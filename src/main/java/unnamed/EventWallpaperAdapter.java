@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
 import com.nishal.auto.wallpaper.changer.R;
 
 import java.util.ArrayList;
@@ -150,6 +151,23 @@ public class EventWallpaperAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
+    /**
+     * Drops the image shown at grid position (list index position - 1).
+     */
+    public void removeAt(int position) {
+        items.remove(position - 1);
+        notifyItemRemoved(position);
+    }
+
+    /**
+     * Empties the list, leaving only the add tile.
+     */
+    @SuppressLint("NotifyDataSetChanged")
+    public void reset() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     public ImageViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
         return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.list_add_event_image, viewGroup, false));
@@ -175,7 +193,7 @@ public class EventWallpaperAdapter extends RecyclerView.Adapter {
             if (!items.isEmpty()) {
                 Glide.with(context)
                         .load(items.get(position - 1))
-                        .a(LoadOptions.DEFAULT)
+                        .format(DecodeFormat.DEFAULT)
                         .into(ImageViewHolder.getWallpaperView(holder));
             }
         }

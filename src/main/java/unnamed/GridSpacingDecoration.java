@@ -75,7 +75,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration {
                     string = "\u06e1\u06ec\u06e6\u06d8\u06d6\u06e6\u06d9\u06e1\u06eb\u06e4\u06e7\u06dc\u06d6\u06d8\u06d6\u06e0\u06d6";
                     continue;
                 case -1696036663:
-                    position = parent.d0(view);
+                    position = parent.getChildAdapterPosition(view);
                     string = "\u06e1\u06e4\u06d6\u06e4\u06df\u06d6\u06df\u06d9\u06e4\u06e1\u06d9\u06dc\u06e0\u06e8\u06df\u06d6\u06db\u06e7\u06ec\u06e8\u06d8\u06db\u06e0\u06dc\u06da\u06e2";
                     continue;
                 case -1153140353:
