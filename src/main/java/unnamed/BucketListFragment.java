@@ -15,6 +15,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.RequestOptions;
+
 import com.example.autowallpaperchanger.activity.ImagePickerActivity;
 import com.ralrirex.googlead.GoogleNativeAdView;
 import com.nishal.auto.wallpaper.changer.R;
@@ -31,7 +36,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
    /**
     * Applied to every row thumbnail at 669; a change here affects the whole list.
     */
-   public ImageOptions imageOptions = new ImageOptions().diskCacheStrategy(CacheStrategy.ALL).placeholder(R.drawable.image_placeholder).error(2131165349);
+   public RequestOptions imageOptions = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL).placeholder(R.drawable.image_placeholder).error(2131165349);
 
    @Override
    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
@@ -49,7 +54,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
          // to default, which loops on the same string and never ends.
          switch (msg.hashCode() ^ 0x221 ^ 0x378659a2){
             case -1960150314:
-               nivAd.init(x1(), AdConfig.getInstance().getNativeAdId(), 1);
+               nivAd.init(requireActivity(), AdConfig.getInstance().getNativeAdId(), 1);
                msg = "\u06da\u06ec\u06e8\u06e7\u06eb\u06e1\u06db\u06e2\u06d7\u06d6\u06d6\u06e7\u06e8\u06df\u06e1\u06d8\u06e6\u06e5\u06dc"; continue;
             case -1760779312:
                // this.adapter must be assigned before 87 reads its count, or that test throws
@@ -137,7 +142,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
     * 103. It throws NullPointerException if onCreateView never assigned adapter.
     */
    @Override
-   public void R0() {
+   public void onResume() {
       String msg = "\u06e7\u06d6\u06d9\u06d6\u06da\u06e5\u06d8\u06ec\u06e6\u06e1\u06dc\u06eb\u06e6\u06e0\u06e2\u06e6\u06d8";
       while (true){
          switch (msg.hashCode() ^ 0x1c ^ 0x25fb2bb){
@@ -147,7 +152,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
             case -1538261566:
                msg = "\u06da\u06e5\u06df\u06dc\u06e8\u06d8\u06d8\u06db\u06d8\u06e6\u06d8\u06dc\u06dc\u06d9\u06e4\u06dc\u06db\u06ec\u06d6\u06d7\u06e5\u06e7"; continue;
             case -10943855:
-               super.R0();
+               super.onResume();
                msg = "\u06e4\u06e1\u06d6\u06e8\u06dc\u06e0O\u06d7\u06e0\u06d8\u06d8\u06e1\u06da\u06da\u06d8\u06d7\u06db\u06e4\u06e8\u06e5\u06d8\u06e4\u06e2\u06ec"; continue;
             case 1385085539:
                return;
@@ -166,7 +171,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
       try {
          // The projection is null, so every column is fetched, though only the row count is used.
          // A null bucketId turns into the argument string "null" through String.valueOf(Object).
-         Cursor cursor = y1().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "bucket_id=?", new String[]{String.valueOf(bucketId)}, null);
+         Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "bucket_id=?", new String[]{String.valueOf(bucketId)}, null);
          String msg = "\u06d6\u06db\u06e1\u06e1\u06e6\u06e1\u06d8\u06df\u06e6\u06d9\u06e4\u06d6\u06d8\u06e7\u06e2\u06d7\u06e5\u06df\u06d9\u06e1\u06ec\u06dc\u06e1\u06d8\u06d7\u06e0\u06ec\u06e1";
          while (true){
             int hash = (msg.hashCode() ^ 0xa0458c28);
@@ -410,7 +415,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                // bucket_display_name ascending, so appended buckets keep that order.
                // getColumnIndexOrThrow throws IllegalArgumentException for any column left out of
                // this list.
-               cursor = y1().getContentResolver().query(MediaStore.Images.Media.getContentUri("external"),new String[]{"_id", "bucket_id", "bucket_display_name", "_data"},null,null,"bucket_display_name ASC");
+               cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.getContentUri("external"),new String[]{"_id", "bucket_id", "bucket_display_name", "_data"},null,null,"bucket_display_name ASC");
                msg = "\u06e6\u06da\u06dc\u06d8\u06db\u06d8\u06d9\u06e2\u06dc\u06d6\u06d8\u06db\u06d6\u06df\u06eb\u06d7\u06e7\u06d9\u06d6\u06d7\u06e7\u06e0\u06df\u06d8\u06d7\u06d6";
                continue;
             case 1786955370:
@@ -434,7 +439,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                            // This compares the name of the folder two levels above the image (see
                            // 313) with the app_name string resource. The comparison is exact and
                            // case-sensitive.
-                           checkMsg = dirName.equals(Z(R.string.app_name)) ? "\u06e6\u06e6\u06e7\u06d8\u06e4\u06e4\u06e4\u06df\u06e6\u06d6\u06e6\u06dc\u06d7\u06dc\u06e0\u06e5\u06d8" : "\u06e2\u06e1\u06e8\u06d8\u06d9\u06d8\u06e4\u06e5\u06e2\u06e6\u06d8\u06d6\u06e6\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8\u06e5\u06d8\u06d9\u06da\u06e8\u06d8\u06d8";
+                           checkMsg = dirName.equals(getString(R.string.app_name)) ? "\u06e6\u06e6\u06e7\u06d8\u06e4\u06e4\u06e4\u06df\u06e6\u06d6\u06e6\u06dc\u06d7\u06dc\u06e0\u06e5\u06d8" : "\u06e2\u06e1\u06e8\u06d8\u06d9\u06d8\u06e4\u06e5\u06e2\u06e6\u06d8\u06d6\u06e6\u06d6\u06d8\u06e2\u06e4\u06d6\u06d8\u06e5\u06d8\u06d9\u06da\u06e8\u06d8\u06d8";
                            continue;
                         case 1207309134:
                            msg = "\u06da\u06dc\u06d8\u06d8\u06dc\u06e2\u06d9\u06db\u06d8\u06eb\u06e7\u06eb\u06dc\u06d8\u06dc\u06db\u06dc";
@@ -465,14 +470,14 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
    @Override
    public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
       String msg = "\u06e0\u06d7\u06e5\u06d6\u06db\u06e1\u06d8\u06db\u06dc\u06e6\u06e1\u06d6\u06e0\u06e8\u06df\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06e8\u06e1\u06ec\u06eb\u06e5\u06d8";
-      androidx.fragment.app.l transaction = null;
+      androidx.fragment.app.FragmentTransaction transaction = null;
       StringBuilder sb = null;
       while (true) {
          switch (msg.hashCode() ^ 0xd2 ^ 0x1ebe1452) {
             case -1904179796:
                msg = "\u06e4\u06d6\u06d6\u06ec\u06e7\u06e4\u06d7\u06e0\u06e8\u06d8\u06ec\u06e1\u06dc\u06d8\u06ec\u06d7\u06df"; continue;
             case -1457762248:
-               transaction = H().l();
+               transaction = getParentFragmentManager().beginTransaction();
                new ImagePickerFragment();
                msg = "\u06e2\u06da\u06d9\u06eb\u06e1\u06d8\u06da\u06dc\u06e0\u06e4\u06e7\u06e4\u06ec\u06dc\u06d8\u06e2\u06d7\u06df\u06e6\u06e0\u06e6";
                continue;
@@ -500,8 +505,8 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
             case 1358961126:
                // The bucket id of the clicked row goes to ImagePickerFragment.newInstance; that
                // fragment is placed into R.id.frame with the back-stack name "tag1".
-               transaction.p(R.id.frame, ImagePickerFragment.newInstance(loadBuckets().get(n).bucketId))
-                                .t(4097).g("tag1").h();
+               transaction.replace(R.id.frame, ImagePickerFragment.newInstance(loadBuckets().get(n).bucketId))
+                                .setTransition(4097).addToBackStack("tag1").commit();
                msg = "\u06e5\u06d8\u06d8\u06d8\u06db\u06e5\u06e0\u06db\u06d9\u06e6\u06e4\u06d6\u06d6\u06d8\u06e5\u06e2\u06e6\u06da\u06e5\u06d6\u06e1\u06e8\u06d8\u06d8\u06d7\u06e4\u06df\u06e2\u06ec\u06e8"; continue;
             case 1444254546:
                sb.append("");
@@ -686,7 +691,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
          ViewHolder holder = null;
          TextView countText = null;
          StringBuilder countBuilder = null;
-         ImageLoader imageLoader = null;
+         RequestManager imageLoader = null;
          StringBuilder uriBuilder = null;
          String msg = "\u06dc\u06e1\u06d7\u06ec\u06ec\u06da\u06e0\u06da\u06e2\u06e7\u06e8\u06dc\u06d8\u06da\u06df\u06df\u06d9\u06e4\u06eb\u06eb\u06db\u06e6\u06d8\u06db\u06e6\u06e4\u06e4\u06e7\u06e0";
          flow:
@@ -709,7 +714,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   msg = "\u06d6\u06d9\u06e7\u06ec\u06e8\u06d7\u06d9\u06e6\u06e5\u06df\u06df\u06e6\u06e1\u06df\u06eb\u06d8\u06dc\u06eb\u06dc\u06d6\u06e5\u06d8\u06e6\u06e7";
                   continue;
                case -1601329105:
-                  imageLoader = com.bumptech.glide.a.u(outer.x1());
+                  imageLoader = Glide.with(outer.requireActivity());
                   msg = "\u06e6\u06db\u06eb\u06e7\u06d8\u06d8\u06e8\u06eb\u06e6\u06d6\u06e0\u06df\u06d8\u06e5\u06d9\u06d8\u06e1\u06dc\u06d8";
                   continue;
                case -1487802248:
@@ -744,7 +749,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                      }
                   }
                case -906435077:
-                  itemView = LayoutInflater.from(outer.z())
+                  itemView = LayoutInflater.from(outer.getContext())
                           .inflate(R.layout.listfragmentadapteritem, null);
                   msg = "\u06e6\u06ec\u06df\u06e1\u06db\u06d9\u06d9\u06e8\u06d7\u06ec\u06e1\u06d8\u06ec\u06d9\u06dc\u06d8\u06e8\u06d8";
                   continue;

@@ -151,23 +151,6 @@ public class EventWallpaperAdapter extends RecyclerView.Adapter {
         notifyDataSetChanged();
     }
 
-    /**
-     * Drops the image shown at grid position (list index position - 1).
-     */
-    public void removeAt(int position) {
-        items.remove(position - 1);
-        notifyItemRemoved(position);
-    }
-
-    /**
-     * Empties the list, leaving only the add tile.
-     */
-    @SuppressLint("NotifyDataSetChanged")
-    public void reset() {
-        items.clear();
-        notifyDataSetChanged();
-    }
-
     public ImageViewHolder inflateHolder(ViewGroup viewGroup, int viewType) {
         return new ImageViewHolder(LayoutInflater.from(viewGroup.getContext())
                 .inflate(R.layout.list_add_event_image, viewGroup, false));
