@@ -14,6 +14,7 @@ import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.DecodeFormat;
 import com.nishal.auto.wallpaper.changer.R;
 
 import java.util.ArrayList;
@@ -175,7 +176,7 @@ public class EventWallpaperAdapter extends RecyclerView.Adapter {
             if (!items.isEmpty()) {
                 Glide.with(context)
                         .load(items.get(position - 1))
-                        .a(LoadOptions.DEFAULT)
+                        .format(DecodeFormat.DEFAULT)
                         .into(ImageViewHolder.getWallpaperView(holder));
             }
         }
