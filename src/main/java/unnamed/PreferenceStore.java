@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.ArrayList;
+import java.util.Collections;
+
 /** The app's settings and small state, kept in SharedPreferences. */
 public class PreferenceStore {
     private final SharedPreferences preferences;
@@ -47,5 +50,19 @@ public class PreferenceStore {
 
     public void removeEvent(String eventName) {
         preferences.edit().remove(eventName).apply();
+    }
+
+    /**
+     * The names of the scheduled events ("TABLE" + start day): the keys of their image indexes.
+     */
+    public ArrayList<String> getEvents() {
+        ArrayList<String> events = new ArrayList<>();
+        for (String key : preferences.getAll().keySet()) {
+            if (key.startsWith("TABLE")) {
+                events.add(key);
+            }
+        }
+        Collections.sort(events);
+        return events;
     }
 }

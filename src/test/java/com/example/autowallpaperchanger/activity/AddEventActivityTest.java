@@ -1,0 +1,149 @@
+package com.example.autowallpaperchanger.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.app.DatePickerDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.TimePicker;
+
+import com.example.autowallpaperchanger.receiver.DateReceiver;
+import com.example.autowallpaperchanger.showEvent.ShowEvent;
+import com.nishal.auto.wallpaper.changer.R;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.List;
+import java.util.Locale;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import unnamed.AppUtils;
+import unnamed.EventDatabase;
+import unnamed.PreferenceStore;
+
+@RunWith(RobolectricTestRunner.class)
+public class AddEventActivityTest {
+    private final Calendar start = Calendar.getInstance();
+
+    @After
+    public void clearPicks() {
+        AppUtils.items.clear();
+    }
+
+    private static void pickDate(DatePickerDialog dialog, Calendar date) {
+        dialog.updateDate(date.get(Calendar.YEAR), date.get(Calendar.MONTH), date.get(Calendar.DAY_OF_MONTH));
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pickTime(AddEventActivity activity, int hour, int minute) {
+        activity.timeText.performClick();
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        TimePicker picker = (TimePicker) shadowOf(dialog).getView();
+        picker.setHour(hour);
+        picker.setMinute(minute);
+        dialog.getButton(Dialog.BUTTON_POSITIVE).performClick();
+    }
+
+    private String day() {
+        return new SimpleDateFormat("dd", Locale.getDefault()).format(start.getTime());
+    }
+
+    @Test
+    public void schedulingAnEventStoresItAndSetsARepeatingAlarm() throws Exception {
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        Calendar end = (Calendar) start.clone();
+        end.add(Calendar.DAY_OF_MONTH, 3);
+        Activity launcher = MainActivityTest.startApp();
+        ViewGroup entries = launcher.findViewById(R.id.entries);
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (AddEventActivity.class.getName().equals(entries.getChildAt(i).getTag())) {
+                entries.getChildAt(i).performClick();
+            }
+        }
+        Intent opened = shadowOf(launcher).getNextStartedActivity();
+        AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class, opened).setup().get();
+        activity.descriptionInput.setText("Holiday");
+
+        // The add tile opens the picker; its picks come back in AppUtils.items.
+        activity.onItemClick(0, activity.optionsList);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("com.example.autowallpaperchanger.activity.ImagePickerActivity", picker.getComponent().getClassName());
+        AppUtils.items.addAll(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"));
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
+        assertEquals(3, activity.adapter.getItemCount());
+
+        activity.startDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        activity.endDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), end);
+        pickTime(activity, 1, 30);
+        assertEquals("01:30", activity.timeText.getText().toString());
+
+        activity.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.homeScreen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        String table = "TABLE" + day();
+        EventDatabase database = new EventDatabase(activity);
+        assertEquals(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"), database.getImages(table));
+        String[] event = database.getEvent(table);
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        assertEquals(Arrays.asList("Holiday", format.format(start.getTime()), format.format(end.getTime()), "01:30", "Home Screen"),
+                Arrays.asList(event));
+        assertEquals(Arrays.asList(table), new PreferenceStore(activity).getEvents());
+
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        ShadowAlarmManager.ScheduledAlarm alarm = scheduled.get(0);
+        assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
+        assertEquals(90 * 60 * 1000L, alarm.interval);
+        Intent fired = shadowOf(alarm.operation).getSavedIntent();
+        assertEquals(DateReceiver.class.getName(), fired.getComponent().getClassName());
+        assertEquals(table, fired.getStringExtra("tableName"));
+        assertEquals(Integer.parseInt(day()), fired.getIntExtra("uniqueId", 0));
+        assertEquals(ShowEvent.class.getName(),
+                shadowOf(activity).getNextStartedActivityForResult().intent.getComponent().getClassName());
+    }
+
+    @Test
+    public void pickersRefuseWhatTheCodeRefuses() {
+        start.add(Calendar.DAY_OF_MONTH, 2);
+        Context context = RuntimeEnvironment.getApplication();
+        new PreferenceStore(context).putInt("TABLE" + day(), 0);
+        AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class).setup().get();
+
+        activity.endDateText.performClick();
+        assertEquals("First set start date", ShadowToast.getTextOfLatestToast());
+
+        activity.startDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        assertEquals("Date is already selected.", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.startDateText.getText().toString().isEmpty());
+
+        pickTime(activity, 0, 0);
+        assertEquals("Enter valid delay time", ShadowToast.getTextOfLatestToast());
+        assertTrue(activity.timeText.getText().toString().isEmpty());
+    }
+}
