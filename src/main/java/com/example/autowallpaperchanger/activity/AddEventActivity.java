@@ -113,6 +113,15 @@ public class AddEventActivity extends BaseActivity implements
             selectedDays.add(Integer.parseInt(table.substring("TABLE".length())));
         }
         setupGrid();
+        if (editedTable != null) {
+            String[] event = eventDatabase.getEvent(editedTable);
+            descriptionInput.setText(event[0]);
+            startDateText.setText(event[1]);
+            endDateText.setText(event[2]);
+            timeText.setText(event[3]);
+            AppUtils.items.addAll(eventDatabase.getImages(editedTable));
+            adapter.replaceItems(AppUtils.items);
+        }
         long minDate = System.currentTimeMillis() - 1000;
         DatePickerDialog.OnDateSetListener startListener = (view, year, month, day) -> onDateSelected(selectedDays, view, year, month, day);
         DatePickerDialog.OnDateSetListener endListener = (view, year, month, day) -> validateAndSetEndDate(selectedDays, view, year, month, day);

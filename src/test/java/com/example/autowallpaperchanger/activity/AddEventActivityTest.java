@@ -12,6 +12,9 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.app.PendingIntent;
+import android.view.View;
+import android.widget.ListView;
 import android.view.ViewGroup;
 import android.widget.TimePicker;
 
@@ -145,5 +148,51 @@ public class AddEventActivityTest {
         pickTime(activity, 0, 0);
         assertEquals("Enter valid delay time", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.timeText.getText().toString().isEmpty());
+    }
+
+    @Test
+    public void editingAListedEventMovesItToItsNewStartDay() {
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        String oldDay = day();
+        Context context = RuntimeEnvironment.getApplication();
+        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+        EventDatabase database = new EventDatabase(context);
+        database.createTable("TABLE" + oldDay);
+        database.insertEvent("TABLE" + oldDay, "Trip", format.format(start.getTime()), format.format(start.getTime()),
+                "00:30", "Both", new ArrayList<>());
+        database.insertWallpapers("TABLE" + oldDay, new ArrayList<>(Arrays.asList("/sdcard/a.jpg")));
+        new PreferenceStore(context).putInt("TABLE" + oldDay, 0);
+        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
+        Intent fire = new Intent(context, DateReceiver.class).putExtra("tableName", "TABLE" + oldDay);
+        alarms.setRepeating(AlarmManager.RTC_WAKEUP, 0, 60000, PendingIntent.getBroadcast(context, Integer.parseInt(oldDay), fire,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+
+        ShowEvent list = Robolectric.buildActivity(ShowEvent.class).setup().get();
+        ListView rows = (ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
+        assertTrue(rows.getAdapter().getItem(0).toString().startsWith("Trip\n"));
+        rows.performItemClick(null, 0, 0);
+        AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class,
+                shadowOf(list).getNextStartedActivity()).setup().get();
+        assertEquals("00:30", activity.timeText.getText().toString());
+        assertEquals(2, activity.adapter.getItemCount());
+
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        activity.startDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        activity.endDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        activity.saveButton.performClick();
+        Dialog sheet = ShadowDialog.getLatestDialog();
+        assertEquals(View.GONE, sheet.findViewById(R.id.homeScreen).getVisibility());
+        sheet.findViewById(R.id.lockScreen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Arrays.asList("TABLE" + day()), new PreferenceStore(context).getEvents());
+        assertEquals("Lock Screen", database.getScreen("TABLE" + day()));
+        assertEquals(Arrays.asList("/sdcard/a.jpg"), database.getImages("TABLE" + day()));
+        List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
+        assertEquals(1, scheduled.size());
+        assertEquals("TABLE" + day(), shadowOf(scheduled.get(0).operation).getSavedIntent().getStringExtra("tableName"));
+        assertEquals(30 * 60 * 1000L, scheduled.get(0).interval);
     }
 }
