@@ -163,7 +163,7 @@ public class AddEventActivity extends BaseActivity implements
     @Override
     public void onItemClick(int position, View view) {
         if (position == 0) {
-            activityLauncher.launch(new Intent().setClassName(this, "com.example.autowallpaperchanger.activity.ImagePickerActivity"), this::setupEventHandler);
+            activityLauncher.launch(new Intent(this, ImagePickerActivity.class), this::setupEventHandler);
         } else if (view.getId() == R.id.eventWallpaperCancel) {
             AppUtils.items.remove(position - 1);
             adapter.replaceItems(AppUtils.items);

@@ -29,7 +29,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Locale;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,7 +48,7 @@ import unnamed.PreferenceStore;
 public class AddEventActivityTest {
     private final Calendar start = Calendar.getInstance();
 
-    @After
+    @Before
     public void clearPicks() {
         AppUtils.items.clear();
     }
@@ -91,7 +91,7 @@ public class AddEventActivityTest {
         // The add tile opens the picker; its picks come back in AppUtils.items.
         activity.onItemClick(0, activity.optionsList);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals("com.example.autowallpaperchanger.activity.ImagePickerActivity", picker.getComponent().getClassName());
+        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
         AppUtils.items.addAll(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"));
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
         assertEquals(3, activity.adapter.getItemCount());
