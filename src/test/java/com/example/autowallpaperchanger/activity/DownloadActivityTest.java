@@ -59,7 +59,9 @@ public class DownloadActivityTest {
         entry.performClick();
         DownloadActivity activity = Robolectric.buildActivity(DownloadActivity.class, shadowOf(launcher).getNextStartedActivity()).setup().get();
         TextView empty = activity.findViewById(R.id.emptyListMessage);
-        for (int i = 0; i < 500 && empty.getVisibility() == View.INVISIBLE && activity.recyclerView.getAdapter() == null; i++) {
+        // Images: until the grid is set. None: until the scan has completed (the grid comes before that).
+        for (int i = 0; i < 500 && empty.getVisibility() == View.INVISIBLE
+                && (activity.recyclerView.getAdapter() == null || activity.imagePaths.isEmpty()); i++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
         }
