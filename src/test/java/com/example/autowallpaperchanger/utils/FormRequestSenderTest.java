@@ -19,9 +19,8 @@ public class FormRequestSenderTest {
     @Test
     public void returnsTheBodyOn200AndTheFailureResultOtherwise() throws Exception {
         File folder = Files.createTempDirectory("wallpapers").toFile();
-        new File(folder, "Sky/thum").mkdirs();
+        new File(folder, "Sky").mkdirs();
         new File(folder, "Sky/blue sky.jpg").createNewFile();
-        new File(folder, "Sky/notes.txt").createNewFile();
         try (TestWallpaperServer server = new TestWallpaperServer(folder)) {
             FormRequestSender sender = new FormRequestSender();
             JSONObject params = new JSONObject().put("app", "wallpapers");
