@@ -4,10 +4,8 @@ package unnamed;
 import java.util.List;
 
 public abstract class BaseFunction {
-    public final String name;
 
     public BaseFunction(String name) {
-        this.name = name;
     }
 
     public abstract Value call(VariableScope scope, List args);

@@ -3,13 +3,11 @@ package unnamed;
 
 public class BindTask implements Runnable {
     public final ServiceConnector connector;
-    public final uq0 source;
     public final uq0 clientCallback;
     public final ServiceResultListener callback;
 
     public BindTask(ServiceConnector connector, uq0 source, uq0 clientCallback, ServiceResultListener callback) {
         this.connector = connector;
-        this.source = source;
         this.clientCallback = clientCallback;
         this.callback = callback;
     }

@@ -1,25 +1,16 @@
-// Stand-in for Firebase's Component and its builder: the provided types, dependencies and factory.
+// Stand-in for Firebase's Component and its builder: its dependencies and factory.
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 import java.util.function.Function;
 
 public final class ComponentSpec<T> {
-    public final List<Class<?>> types;
     public final List<Dependency> dependencies = new ArrayList<>();
     public Function<ComponentContainer, T> factory;
 
-    public ComponentSpec(List<Class<?>> types) {
-        this.types = types;
-    }
-
     public static <T> ComponentSpec<T> builder(Class<T> type, Class<?>... more) {
-        List<Class<?>> types = new ArrayList<>();
-        types.add(type);
-        types.addAll(Arrays.asList(more));
-        return new ComponentSpec<>(types);
+        return new ComponentSpec<>();
     }
 
     public ComponentSpec<T> add(Dependency dependency) {

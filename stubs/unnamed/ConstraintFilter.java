@@ -2,10 +2,8 @@
 package unnamed;
 
 public abstract class ConstraintFilter<T> {
-    public final ValueProvider<T> tracker;
 
     public ConstraintFilter(ValueProvider<T> tracker) {
-        this.tracker = tracker;
     }
 
     public abstract boolean isEnabled(JobSpec spec);

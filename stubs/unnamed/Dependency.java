@@ -1,13 +1,9 @@
-// Stand-in for Firebase's component Dependency: the type and how it is wanted.
+// Stand-in for Firebase's component Dependency, built from the type and how it is wanted.
 package unnamed;
 
 public final class Dependency {
-    public final Class<?> type;
-    public final String kind;
 
     public Dependency(Class<?> type, String kind) {
-        this.type = type;
-        this.kind = kind;
     }
 
     public static Dependency required(Class<?> type) {

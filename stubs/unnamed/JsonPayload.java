@@ -4,9 +4,7 @@ package unnamed;
 import org.json.JSONObject;
 
 public class JsonPayload {
-    public final JSONObject json;
 
     public JsonPayload(JSONObject json) {
-        this.json = json;
     }
 }

@@ -2,13 +2,9 @@
 package unnamed;
 
 public class ListenerCallback implements ResultCallback {
-    public final DispatchCounter counter;
-    public final PendingResult future;
     public final ResultCallback callback;
 
     public ListenerCallback(DispatchCounter counter, PendingResult future, ResultCallback callback) {
-        this.counter = counter;
-        this.future = future;
         this.callback = callback;
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for the ad SDK's native ad assets: template ids, rating, OMID partner and text assets.
+// Stand-in for the ad SDK's native ad assets: template ids and text assets (rating and OMID partner are not read back, so not kept).
 package unnamed;
 
 import java.util.HashMap;
@@ -7,8 +7,6 @@ import java.util.Map;
 public class NativeAdAssets {
     public int templateId;
     public String customTemplateId;
-    public double starRating;
-    public String omidPartnerName;
     public final Map<String, String> textAssets = new HashMap<>();
 
     public int getTemplateId() {
@@ -28,11 +26,9 @@ public class NativeAdAssets {
     }
 
     public void setStarRating(double starRating) {
-        this.starRating = starRating;
     }
 
     public void setOmidPartnerName(String omidPartnerName) {
-        this.omidPartnerName = omidPartnerName;
     }
 
     public void setTextAsset(String name, String value) {

@@ -2,11 +2,7 @@
 package unnamed;
 
 public final class SeekPointPair {
-    public final SeekPosition first;
-    public final SeekPosition second;
 
     public SeekPointPair(SeekPosition first, SeekPosition second) {
-        this.first = first;
-        this.second = second;
     }
 }

@@ -5,9 +5,6 @@ public final class Status {
     public static final Status r = new Status(0);
     public static final Status t = new Status(13);
 
-    public final int statusCode;
-
     public Status(int statusCode) {
-        this.statusCode = statusCode;
     }
 }

@@ -6,28 +6,22 @@ import unnamed.KeyTemplateBuilder;
 import unnamed.SerializedParameters;
 
 public final class bv implements SerializedParameters {
-    private String typeUrl;
-    private byte[] value;
-    private lv outputPrefixType;
 
     public static KeyTemplateBuilder M() {
         bv template = new bv();
         return new KeyTemplateBuilder() {
             @Override
             public KeyTemplateBuilder setTypeUrl(String typeUrl) {
-                template.typeUrl = typeUrl;
                 return this;
             }
 
             @Override
             public KeyTemplateBuilder setValue(byte[] value) {
-                template.value = value;
                 return this;
             }
 
             @Override
             public KeyTemplateBuilder setOutputPrefixType(lv outputPrefixType) {
-                template.outputPrefixType = outputPrefixType;
                 return this;
             }
 

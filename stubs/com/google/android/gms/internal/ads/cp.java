@@ -5,9 +5,7 @@ import unnamed.ApiWrapper;
 import unnamed.ParsedPayload;
 
 public class cp extends ApiWrapper {
-    public final ParsedPayload delegate;
 
     public cp(ParsedPayload delegate) {
-        this.delegate = delegate;
     }
 }

@@ -4,9 +4,7 @@ package com.google.android.gms.internal.ads;
 import android.os.IBinder;
 
 public class rd implements sd {
-    public final IBinder remote;
 
     public rd(IBinder remote) {
-        this.remote = remote;
     }
 }

@@ -1,11 +1,9 @@
-// Stand-in for the ad SDK's ad response error: an error code and a message.
+// Stand-in for the ad SDK's ad response error, built from an error code and a message.
 package com.google.android.gms.internal.ads;
 
 public class zzehf extends Exception {
-    public final int errorCode;
 
     public zzehf(int errorCode, String message) {
         super(message);
-        this.errorCode = errorCode;
     }
 }

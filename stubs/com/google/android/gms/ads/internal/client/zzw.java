@@ -1,10 +1,8 @@
-// Stand-in for the ad SDK's app open ad options: the orientation.
+// Stand-in for the ad SDK's app open ad options, built with an orientation.
 package com.google.android.gms.ads.internal.client;
 
 public class zzw {
-    public final int orientation;
 
     public zzw(int orientation) {
-        this.orientation = orientation;
     }
 }
