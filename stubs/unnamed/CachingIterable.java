@@ -7,9 +7,5 @@ import java.util.List;
 
 public final class CachingIterable {
     public final List cache = new ArrayList();
-    public final Iterator source;
-
-    public CachingIterable(Iterator source) {
-        this.source = source;
-    }
+    public Iterator source;
 }
