@@ -1,18 +1,12 @@
-// Stand-in for the ad SDK's null checks (Preconditions.checkNotNull).
+// Stand-in for the ad SDK's null checks (Preconditions.checkNotNull); hands on to Preconditions.
 package unnamed;
 
 public interface NullChecks {
     static <T> T checkNotNull(T value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
-    static <T> T checkNotNull(T value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+    static <T> T checkNotNull(T value, String message) {
+        return Preconditions.checkNotNull(value, message);
     }
 }
