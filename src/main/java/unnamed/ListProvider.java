@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * create returns the holder's instance; each get returns a new EntryList.
+ * getInstance returns the holder's instance; each get returns a new EntryList.
  */
 public final class ListProvider implements Supplier {
    public static ListProvider getInstance() {
