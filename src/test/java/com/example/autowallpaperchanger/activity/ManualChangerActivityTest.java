@@ -127,6 +127,7 @@ public class ManualChangerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(change, chooser);
         ManualChangerActivity activity = open(A);
         activity.doubleTapCard.performClick();
+        activity.deleteCard.performClick();
         activity.startButton.performClick();
 
         Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -138,6 +139,7 @@ public class ManualChangerActivityTest {
         assertTrue(prefs.get("service", false));
         assertTrue(prefs.get("doubleTap", false));
         assertFalse(prefs.get("shakePhone", false));
+        assertTrue(prefs.get("swipeDelete", false));
         assertFalse(activity.startButton.isClickable());
     }
 
