@@ -14,8 +14,8 @@ import unnamed.EventDatabase;
 import unnamed.PreferenceStore;
 
 /**
- * The scheduled events, one row each; a row opens the event for editing. Back returns to the
- * screen that opened this one.
+ * The scheduled events, one row each; a row opens the event for editing in place of this list.
+ * Back returns to the screen that opened this one.
  */
 public class ShowEvent extends BaseActivity {
 
@@ -32,7 +32,10 @@ public class ShowEvent extends BaseActivity {
             rows.add(event[0] + "\n" + event[1] + " - " + event[2] + ", every " + event[3] + ", " + event[4]);
         }
         list.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, rows));
-        list.setOnItemClickListener((parent, view, position, id) ->
-                startActivity(new Intent(this, AddEventActivity.class).putExtra("tableName", events.get(position))));
+        // The list leaves while the event is edited: saving opens a fresh one.
+        list.setOnItemClickListener((parent, view, position, id) -> {
+            startActivity(new Intent(this, AddEventActivity.class).putExtra("tableName", events.get(position)));
+            finish();
+        });
     }
 }

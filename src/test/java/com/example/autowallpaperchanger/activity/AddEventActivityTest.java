@@ -171,6 +171,7 @@ public class AddEventActivityTest {
         ListView rows = (ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
         assertTrue(rows.getAdapter().getItem(0).toString().startsWith("Trip\n"));
         rows.performItemClick(null, 0, 0);
+        assertTrue(list.isFinishing());
         AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
         assertEquals("00:30", activity.timeText.getText().toString());
