@@ -107,6 +107,16 @@ public class ManualChangerActivityTest {
     }
 
     @Test
+    public void clearDropsEveryImageAfterConfirming() {
+        ManualChangerActivity activity = open(A, B);
+        activity.clearButton.performClick();
+        confirm();
+        assertEquals(1, gridCount(activity));
+        assertTrue(new EventDatabase(activity).getManualImages().isEmpty());
+        assertEquals(View.INVISIBLE, activity.clearButton.getVisibility());
+    }
+
+    @Test
     public void startNeedsAnImageAndAnOption() {
         ManualChangerActivity empty = open();
         empty.doubleTapCard.performClick();
