@@ -107,6 +107,16 @@ public class ManualChangerActivityTest {
     }
 
     @Test
+    public void clearDropsEveryImageAfterConfirming() {
+        ManualChangerActivity activity = open(A, B);
+        activity.clearButton.performClick();
+        confirm();
+        assertEquals(1, gridCount(activity));
+        assertTrue(new EventDatabase(activity).getManualImages().isEmpty());
+        assertEquals(View.INVISIBLE, activity.clearButton.getVisibility());
+    }
+
+    @Test
     public void startNeedsAnImageAndAnOption() {
         ManualChangerActivity empty = open();
         empty.doubleTapCard.performClick();
@@ -127,6 +137,7 @@ public class ManualChangerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(change, chooser);
         ManualChangerActivity activity = open(A);
         activity.doubleTapCard.performClick();
+        activity.deleteCard.performClick();
         activity.startButton.performClick();
 
         Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -138,6 +149,7 @@ public class ManualChangerActivityTest {
         assertTrue(prefs.get("service", false));
         assertTrue(prefs.get("doubleTap", false));
         assertFalse(prefs.get("shakePhone", false));
+        assertTrue(prefs.get("swipeDelete", false));
         assertFalse(activity.startButton.isClickable());
     }
 
