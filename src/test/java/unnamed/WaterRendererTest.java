@@ -125,4 +125,12 @@ public class WaterRendererTest {
         renderer.resize(800, 480);
         renderer.dispose();
     }
+
+    @Test
+    public void withNoImageSetTheWaterShowsTheBuiltInWallpaper() throws Exception {
+        WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(null);
+        renderer.pause();
+        renderer.render();
+        assertNotEquals(4, renderer.volumeExtractor.wallpaper.getWidth());
+    }
 }

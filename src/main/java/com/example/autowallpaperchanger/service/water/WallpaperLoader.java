@@ -2,12 +2,15 @@ package com.example.autowallpaperchanger.service.water;
 
 import android.app.WallpaperManager;
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.ParcelFileDescriptor;
 
 import com.badlogic.gdx.graphics.Pixmap;
 import com.badlogic.gdx.graphics.Texture;
 import com.badlogic.gdx.utils.StreamUtils;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -33,14 +36,22 @@ public class WallpaperLoader {
         if (file == null) {
             file = manager.getWallpaperFile(WallpaperManager.FLAG_LOCK);
         }
-        try (InputStream stream = new ParcelFileDescriptor.AutoCloseInputStream(file)) {
-            byte[] image = StreamUtils.copyStreamToByteArray(stream);
-            Pixmap pixmap = new Pixmap(image, 0, image.length);
-            if (wallpaper != null) {
-                wallpaper.dispose();
+        byte[] image;
+        if (file != null) {
+            try (InputStream stream = new ParcelFileDescriptor.AutoCloseInputStream(file)) {
+                image = StreamUtils.copyStreamToByteArray(stream);
             }
-            wallpaper = new Texture(pixmap);
-            pixmap.dispose();
+        } else {
+            // No image was ever set: the system's built-in wallpaper.
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ((BitmapDrawable) manager.getBuiltInDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, png);
+            image = png.toByteArray();
         }
+        Pixmap pixmap = new Pixmap(image, 0, image.length);
+        if (wallpaper != null) {
+            wallpaper.dispose();
+        }
+        wallpaper = new Texture(pixmap);
+        pixmap.dispose();
     }
 }
