@@ -93,8 +93,8 @@ public class WaterRendererTest {
 
     @Test
     public void automaticTouchFiresAfterIntervalOnlyWhenEnabled() {
-        Wallpaper.intervalMillis = 100;
-        renderer.lastFrameTime = System.currentTimeMillis() - 1000;
+        Wallpaper.intervalMillis = 60_000;
+        renderer.lastFrameTime = System.currentTimeMillis() - 120_000;
         Wallpaper.enabled = false;
         renderer.animate();
         assertEquals(0f, sum(renderer.current), 0f);
