@@ -47,6 +47,9 @@ public class StartApp {
             if (opened == null) {
                 throw new IllegalArgumentException("No launcher entry reads \"" + screen + "\"");
             }
+            if (opened.getComponent() == null) {
+                throw new IllegalArgumentException("\"" + screen + "\" opens a screen of the system (" + opened.getAction() + "), not of the app");
+            }
             activity = Robolectric.buildActivity(
                     Class.forName(opened.getComponent().getClassName()).asSubclass(Activity.class), opened).setup().get();
         }
