@@ -825,7 +825,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         handler.postDelayed(refreshTask, REFRESH_DELAY_MS);
     }
 
-    /** Adds the ad's views, empty until an ad is bound; one layout serves every type. */
+    /** Adds the ad's views, hidden until an ad is bound; one layout serves every type. */
     private void addAdLayout(int adType) {
         LayoutInflater.from(getContext()).inflate(R.layout.native_ad, this, true);
         setMinimumHeight(height);
@@ -860,6 +860,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         adView.setBodyView(body);
         adView.setCallToActionView(callToAction);
         adView.setNativeAd(ad);
+        adView.setVisibility(VISIBLE);
         nativeAd = ad;
         adLoaded = true;
         setBackgroundColor(adsBackgroundColor);

@@ -12,6 +12,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 import com.example.autowallpaperchanger.googlead.AppOpenManager;
@@ -75,6 +76,7 @@ public class GoogleNativeAdViewTest {
         GoogleNativeAdView view = showAdView(Robolectric.setupActivity(Activity.class));
 
         assertEquals("Headline", headline(view));
+        assertEquals(View.VISIBLE, view.findViewById(R.id.nativeAdView).getVisibility());
         assertEquals("Install", ((Button) view.findViewById(R.id.adCallToAction)).getText().toString());
         assertTrue(view.adLoaded);
         assertEquals(120 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density,
@@ -99,6 +101,7 @@ public class GoogleNativeAdViewTest {
         assertNull(view.nativeAd);
         assertFalse(view.adLoaded);
         assertEquals("", headline(view));
+        assertEquals(View.INVISIBLE, view.findViewById(R.id.nativeAdView).getVisibility());
         assertSame(view.defaultBackground, view.getBackground());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
                 .anyMatch(wrapper -> wrapper.broadcastReceiver == view.adDetails));
