@@ -31,7 +31,7 @@ public class AdLoader {
             if (ad != null) {
                 onLoaded.onNativeAdLoaded(ad);
             } else if (adListener != null) {
-                adListener.onAdFailedToLoad(LoadAdError.noFill());
+                adListener.onAdFailedToLoad(new LoadAdError());
             }
         });
     }
