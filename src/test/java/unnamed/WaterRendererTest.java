@@ -93,8 +93,8 @@ public class WaterRendererTest {
 
     @Test
     public void automaticTouchFiresAfterIntervalOnlyWhenEnabled() {
-        Wallpaper.intervalMillis = 100;
-        renderer.lastFrameTime = System.currentTimeMillis() - 1000;
+        Wallpaper.intervalMillis = 60_000;
+        renderer.lastFrameTime = System.currentTimeMillis() - 120_000;
         Wallpaper.enabled = false;
         renderer.animate();
         assertEquals(0f, sum(renderer.current), 0f);
@@ -124,5 +124,13 @@ public class WaterRendererTest {
         renderer.resume();
         renderer.resize(800, 480);
         renderer.dispose();
+    }
+
+    @Test
+    public void withNoImageSetTheWaterShowsTheBuiltInWallpaper() throws Exception {
+        WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(null);
+        renderer.pause();
+        renderer.render();
+        assertNotEquals(4, renderer.volumeExtractor.wallpaper.getWidth());
     }
 }
