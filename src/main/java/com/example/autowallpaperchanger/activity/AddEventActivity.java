@@ -119,6 +119,7 @@ public class AddEventActivity extends BaseActivity implements
             startDateText.setText(event[1]);
             endDateText.setText(event[2]);
             timeText.setText(event[3]);
+            AppUtils.items.clear();
             AppUtils.items.addAll(eventDatabase.getImages(editedTable));
             adapter.replaceItems(AppUtils.items);
         }

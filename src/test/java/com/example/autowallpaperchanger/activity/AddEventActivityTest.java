@@ -12,7 +12,6 @@ import android.app.DatePickerDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
-import android.app.PendingIntent;
 import android.view.View;
 import android.widget.ListView;
 import android.view.ViewGroup;
@@ -23,7 +22,6 @@ import com.example.autowallpaperchanger.showEvent.ShowEvent;
 import com.nishal.auto.wallpaper.changer.R;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Calendar;
 import java.util.List;
@@ -46,6 +44,7 @@ import unnamed.PreferenceStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class AddEventActivityTest {
+    private static final List<String> PICKS = Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg");
     private final Calendar start = Calendar.getInstance();
 
     @Before
@@ -72,6 +71,29 @@ public class AddEventActivityTest {
         return new SimpleDateFormat("dd", Locale.getDefault()).format(start.getTime());
     }
 
+    /** Fills in the add screen, picks two images through its add tile and saves the event for the home screen. */
+    private static void addEvent(AddEventActivity activity, Calendar start, Calendar end) {
+        activity.descriptionInput.setText("Holiday");
+        // The add tile opens the picker; its picks come back in AppUtils.items.
+        activity.onItemClick(0, activity.optionsList);
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
+        AppUtils.items.addAll(PICKS);
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
+        assertEquals(3, activity.adapter.getItemCount());
+
+        activity.startDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        activity.endDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), end);
+        pickTime(activity, 1, 30);
+        assertEquals("01:30", activity.timeText.getText().toString());
+
+        activity.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.homeScreen).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void schedulingAnEventStoresItAndSetsARepeatingAlarm() throws Exception {
         start.add(Calendar.DAY_OF_MONTH, 1);
@@ -86,30 +108,11 @@ public class AddEventActivityTest {
         }
         Intent opened = shadowOf(launcher).getNextStartedActivity();
         AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class, opened).setup().get();
-        activity.descriptionInput.setText("Holiday");
-
-        // The add tile opens the picker; its picks come back in AppUtils.items.
-        activity.onItemClick(0, activity.optionsList);
-        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
-        assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
-        AppUtils.items.addAll(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"));
-        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, null);
-        assertEquals(3, activity.adapter.getItemCount());
-
-        activity.startDateText.performClick();
-        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
-        activity.endDateText.performClick();
-        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), end);
-        pickTime(activity, 1, 30);
-        assertEquals("01:30", activity.timeText.getText().toString());
-
-        activity.saveButton.performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.homeScreen).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        addEvent(activity, start, end);
 
         String table = "TABLE" + day();
         EventDatabase database = new EventDatabase(activity);
-        assertEquals(Arrays.asList("/sdcard/a.jpg", "/sdcard/b.jpg"), database.getImages(table));
+        assertEquals(PICKS, database.getImages(table));
         String[] event = database.getEvent(table);
         SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
         assertEquals(Arrays.asList("Holiday", format.format(start.getTime()), format.format(end.getTime()), "01:30", "Home Screen"),
@@ -153,29 +156,21 @@ public class AddEventActivityTest {
     @Test
     public void editingAListedEventMovesItToItsNewStartDay() {
         start.add(Calendar.DAY_OF_MONTH, 1);
-        String oldDay = day();
-        Context context = RuntimeEnvironment.getApplication();
-        SimpleDateFormat format = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
-        EventDatabase database = new EventDatabase(context);
-        database.createTable("TABLE" + oldDay);
-        database.insertEvent("TABLE" + oldDay, "Trip", format.format(start.getTime()), format.format(start.getTime()),
-                "00:30", "Both", new ArrayList<>());
-        database.insertWallpapers("TABLE" + oldDay, new ArrayList<>(Arrays.asList("/sdcard/a.jpg")));
-        new PreferenceStore(context).putInt("TABLE" + oldDay, 0);
-        AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
-        Intent fire = new Intent(context, DateReceiver.class).putExtra("tableName", "TABLE" + oldDay);
-        alarms.setRepeating(AlarmManager.RTC_WAKEUP, 0, 60000, PendingIntent.getBroadcast(context, Integer.parseInt(oldDay), fire,
-                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE));
+        AddEventActivity adding = Robolectric.buildActivity(AddEventActivity.class).setup().get();
+        addEvent(adding, start, start);
 
-        ShowEvent list = Robolectric.buildActivity(ShowEvent.class).setup().get();
+        // The list that saving opened; the add screen stays open beneath it.
+        ShowEvent list = Robolectric.buildActivity(ShowEvent.class,
+                shadowOf(adding).getNextStartedActivityForResult().intent).setup().get();
         ListView rows = (ListView) ((ViewGroup) list.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(rows.getAdapter().getItem(0).toString().startsWith("Trip\n"));
+        assertTrue(rows.getAdapter().getItem(0).toString().startsWith("Holiday\n"));
         rows.performItemClick(null, 0, 0);
         assertTrue(list.isFinishing());
         AddEventActivity activity = Robolectric.buildActivity(AddEventActivity.class,
                 shadowOf(list).getNextStartedActivity()).setup().get();
-        assertEquals("00:30", activity.timeText.getText().toString());
-        assertEquals(2, activity.adapter.getItemCount());
+        assertEquals("01:30", activity.timeText.getText().toString());
+        // The add tile and the event's own two images, none of those still picked beneath.
+        assertEquals(3, activity.adapter.getItemCount());
 
         start.add(Calendar.DAY_OF_MONTH, 1);
         activity.startDateText.performClick();
@@ -188,12 +183,14 @@ public class AddEventActivityTest {
         sheet.findViewById(R.id.lockScreen).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals(Arrays.asList("TABLE" + day()), new PreferenceStore(context).getEvents());
+        assertEquals(Arrays.asList("TABLE" + day()), new PreferenceStore(activity).getEvents());
+        EventDatabase database = new EventDatabase(activity);
         assertEquals("Lock Screen", database.getScreen("TABLE" + day()));
-        assertEquals(Arrays.asList("/sdcard/a.jpg"), database.getImages("TABLE" + day()));
+        assertEquals(PICKS, database.getImages("TABLE" + day()));
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
         List<ShadowAlarmManager.ScheduledAlarm> scheduled = shadowOf(alarms).getScheduledAlarms();
         assertEquals(1, scheduled.size());
         assertEquals("TABLE" + day(), shadowOf(scheduled.get(0).operation).getSavedIntent().getStringExtra("tableName"));
-        assertEquals(30 * 60 * 1000L, scheduled.get(0).interval);
+        assertEquals(90 * 60 * 1000L, scheduled.get(0).interval);
     }
 }
