@@ -1,13 +1,16 @@
 package com.example.autowallpaperchanger.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
@@ -24,6 +27,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowApplication;
 import unnamed.AppUtils;
 import unnamed.EventDatabase;
 import unnamed.ImagePickerFragment;
@@ -78,11 +84,14 @@ public class ImagePickerActivityTest {
     }
 
     private MediaProvider media;
+    private ShadowApplication application;
 
     @Before
     public void offerMedia() {
         AppUtils.items.clear();
         media = Robolectric.setupContentProvider(MediaProvider.class, MediaStore.AUTHORITY);
+        application = shadowOf(RuntimeEnvironment.getApplication());
+        application.grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
     }
 
     private static ListView albums(Activity picker) {
@@ -102,6 +111,30 @@ public class ImagePickerActivityTest {
         assertEquals("Trip", ((TextView) trip.findViewById(R.id.bucketName)).getText().toString());
         assertEquals("(2)", ((TextView) trip.findViewById(R.id.imageCount)).getText().toString());
         assertEquals(View.GONE, ImagePickerActivity.nivText.getVisibility());
+    }
+
+    @Test
+    public void albumsShowOnceThePhotoPermissionIsGranted() {
+        media.add(7, "Trip", TRIP_A);
+        application.denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImagePickerActivity picker = Robolectric.setupActivity(ImagePickerActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
+        assertEquals(Arrays.asList(Manifest.permission.READ_MEDIA_IMAGES), Arrays.asList(request.requestedPermissions));
+        assertNull(albums(picker));
+
+        application.grantPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_GRANTED});
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, albums(picker).getAdapter().getCount());
+    }
+
+    @Test
+    public void refusingThePhotoPermissionShowsTheEmptyMessage() {
+        application.denyPermissions(Manifest.permission.READ_MEDIA_IMAGES);
+        ImagePickerActivity picker = Robolectric.setupActivity(ImagePickerActivity.class);
+        ShadowActivity.PermissionsRequest request = shadowOf(picker).getLastRequestedPermission();
+        picker.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(View.VISIBLE, ImagePickerActivity.nivText.getVisibility());
     }
 
     @Test
