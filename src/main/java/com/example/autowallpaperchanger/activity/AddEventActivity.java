@@ -1391,6 +1391,14 @@ public class AddEventActivity extends BaseActivity implements
      */
     public void scheduleEvent(final EventDatabase database, final PreferenceStore preferenceStore)
     {
+        if (startDateText.getText().toString().isEmpty()) {
+            Toast.makeText(this, "First set start date", Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (timeText.getText().toString().isEmpty()) {
+            Toast.makeText(this, "Enter valid delay time", Toast.LENGTH_SHORT).show();
+            return;
+        }
         String startDay = null;
         StringBuilder tableNameBuilder = null;
         String tableName = null;

@@ -134,7 +134,7 @@ public class AddEventActivityTest {
     }
 
     @Test
-    public void pickersRefuseWhatTheCodeRefuses() {
+    public void pickersAndSavingRefuseWhatTheCodeRefuses() {
         start.add(Calendar.DAY_OF_MONTH, 2);
         Context context = RuntimeEnvironment.getApplication();
         new PreferenceStore(context).putInt("TABLE" + day(), 0);
@@ -151,6 +151,19 @@ public class AddEventActivityTest {
         pickTime(activity, 0, 0);
         assertEquals("Enter valid delay time", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.timeText.getText().toString().isEmpty());
+
+        // Saving asks for the start date, then for the interval, and schedules nothing.
+        activity.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.homeScreen).performClick();
+        assertEquals("First set start date", ShadowToast.getTextOfLatestToast());
+        start.add(Calendar.DAY_OF_MONTH, 1);
+        activity.startDateText.performClick();
+        pickDate((DatePickerDialog) ShadowDialog.getLatestDialog(), start);
+        activity.saveButton.performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.homeScreen).performClick();
+        assertEquals("Enter valid delay time", ShadowToast.getTextOfLatestToast());
+        AlarmManager alarms = (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE);
+        assertTrue(shadowOf(alarms).getScheduledAlarms().isEmpty());
     }
 
     @Test
