@@ -101,6 +101,10 @@ public class DateReceiver extends BroadcastReceiver {
 
             preferenceStore.setImageIndex(eventName, k);
 
+            if (bitmap == null) {
+                return;
+            }
+
             switch (screen) {
                 case "Both" :
                     try {
