@@ -65,6 +65,12 @@ public class OneDayWallpaperReceiver extends BroadcastReceiver {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+            } finally {
+                try {
+                    wallpapersInputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
             }
         } else if (fromDownload) {
             Bitmap bitmap;
