@@ -102,14 +102,15 @@ public class BitmapLoader {
 
         try {
             // The uri's string form is wrapped as a File and turned back into a file uri, so the
-            // resolver opens it as a file path, read-only. Any failure is printed and leaves
-            // fileDescriptor null.
+            // resolver opens it as a file path, read-only. Any failure is printed and rethrown
+            // as an IOException.
             fileDescriptor = appContext.getContentResolver().openFileDescriptor(Uri.fromFile(new File(String.valueOf(uri))), "r");
         } catch (Exception e) {
             e.printStackTrace();
-            fileDescriptor = null;
+            throw new IOException(e);
         }
         FileDescriptor fileVar = fileDescriptor.getFileDescriptor();
+        try {
 
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Bounds-only pass: fills outWidth and outHeight without allocating pixels, so the bitmap
@@ -236,11 +237,11 @@ public class BitmapLoader {
         options.inTempStorage = new byte[16*1024];
 
         try {
-            // On OutOfMemoryError the error is printed and bitmap keeps the null from the bounds
-            // pass.
+            // On OutOfMemoryError the error is printed and null is returned.
             bitmap = BitmapFactory.decodeFileDescriptor(fileVar, null, options);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+            return null;
         }
         Bitmap scaleBitmap = null;
 
@@ -251,6 +252,7 @@ public class BitmapLoader {
             scaleBitmap = Bitmap.createBitmap(newWidth, newHeight, Bitmap.Config.ARGB_8888);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
+            return null;
         }
 
         // After the full decode, outWidth and outHeight hold the subsampled size, so these ratios
@@ -431,6 +433,9 @@ public class BitmapLoader {
                 fileDescriptor.close();
                 return cropedBitmap;
             }
+        }
+        } finally {
+            fileDescriptor.close();
         }
 
     }
@@ -662,12 +667,16 @@ public class BitmapLoader {
                     case -1693699851:
                         // On an empty cursor moveToFirst returns false, and the read that follows
                         // throws into the catch, which returns the uri string.
+                        try {
                         cursor.moveToFirst();
                         // getColumnIndex gives -1 when the provider has no _data column.
                         int column_index = cursor.getColumnIndex("_data");
                         String path = cursor.getString(column_index);
                         cursor.close();
                         return path;
+                        } finally {
+                            cursor.close();
+                        }
                     case 352668617:
                         // With no cursor, only the path part of the uri is returned, without
                         // scheme or authority.

@@ -83,6 +83,15 @@ public class DateReceiverTest {
     }
 
     @Test
+    public void aMissingImageIsSkippedWithoutChangingTheWallpaper() throws Exception {
+        Intent intent = event(2, "Home Screen");
+        new File(context.getFilesDir(), "red.png").delete();
+        new DateReceiver().onReceive(context, intent);
+        assertNull(shadowOf(WallpaperManager.getInstance(context)).getBitmap(WallpaperManager.FLAG_SYSTEM));
+        assertEquals(1, preferences.getImageIndex("TABLE07"));
+    }
+
+    @Test
     public void afterTheEndDateRemovesTheEventAndCancelsTheAlarm() throws Exception {
         Intent intent = event(-1, "Both");
         AlarmManager alarms = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
