@@ -8,6 +8,7 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
+import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 
@@ -30,16 +31,22 @@ public class ContextTransformation extends BitmapTransformation {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ContextTransformation;
+        if (!(other instanceof ContextTransformation)) return false;
+        DisplayMetrics mine = context.getResources().getDisplayMetrics();
+        DisplayMetrics theirs = ((ContextTransformation) other).context.getResources().getDisplayMetrics();
+        return mine.widthPixels == theirs.widthPixels && mine.heightPixels == theirs.heightPixels;
     }
 
     @Override
     public int hashCode() {
-        return ContextTransformation.class.hashCode();
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return (ContextTransformation.class.hashCode() * 31 + metrics.widthPixels) * 31 + metrics.heightPixels;
     }
 
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID);
+        DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        messageDigest.update(ByteBuffer.allocate(8).putInt(metrics.widthPixels).putInt(metrics.heightPixels).array());
     }
 }
