@@ -219,6 +219,7 @@ class FormRequestSender {
 	String sendRequest(String url, String mode, final JSONObject params) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+			try {
 			connection.setRequestMethod(mode);
 			// Both limits are in milliseconds: 100000 ms is 100 seconds for connecting and 100
 			// seconds between reads.
@@ -231,11 +232,14 @@ class FormRequestSender {
 			OutputStream os = connection.getOutputStream();
 			BufferedWriter writer = new BufferedWriter(
 				new OutputStreamWriter(os, "UTF-8"));
+			try {
 			// An exception from building the query is caught below, like an I/O error.
 			writer.write(toQueryString(params));
 			writer.flush();
+			} finally {
 			writer.close();
 			os.close();
+			}
 			String state = "\u06e4\u06ec\u06d9\u06eb\u06ec\u06db\u06e2\u06e5\u06e7\u06d6\u06da\u06da\u06d7\u06db\u06ec";
 			while (true) {
 				switch (state.hashCode() ^ 0x42c39b95) {
@@ -254,6 +258,7 @@ class FormRequestSender {
 					case 1003139526: {
 						BufferedReader streamReader = new BufferedReader(
 							new InputStreamReader(connection.getInputStream()));
+						try {
 						StringBuilder responseStrBuilder = new StringBuilder();
 						readLoop:
 						while (true) {
@@ -283,11 +288,17 @@ class FormRequestSender {
 								}
 							}
 						}
+						} finally {
+							streamReader.close();
+						}
 					}
 					default:
 						continue;
 				}
 				break;
+			}
+			} finally {
+				connection.disconnect();
 			}
 		} catch (IOException e) {
 			// The stack trace is printed and the failure result is returned. Callers cannot tell a
