@@ -59,6 +59,10 @@ public class GoogleNativeAdView extends RelativeLayout {
      * unregistering.
      */
     public ConnectivityReceiver adDetails = null;
+    /** The context adDetails is registered on, or null while it is not registered. */
+    private Context receiverHost = null;
+    /** True from init until onAdLoaded, while the receiver should listen when attached. */
+    private boolean receiverWanted = false;
     public int adsBackgroundColor = Colors.adBackground;
     /**
      * Field initializers run after the RelativeLayout constructor, so getResources() already has a
@@ -267,9 +271,9 @@ public class GoogleNativeAdView extends RelativeLayout {
                             case -470546151:
                                 break;
                             case 1794027237:
-                                // unregisterReceiver throws IllegalArgumentException for a
-                                // receiver that is not registered, for example on a second
-                                // onAdLoaded call. The catch below swallows it without logging.
+                                // The receiver is unregistered only while it is registered, on
+                                // the context it was registered on, so a second onAdLoaded call
+                                // does nothing there.
                                 try {
                                     String there = "\u06eb\u06ec\u06e6\u06d8\u06e7\u06ec\u06dc\u06d7\u06ec\u06d8\u06d8\u06ec\u06e0\u06e4\u06eb\u06e1\u06ec\u06d8\u06d6\u06d8\u06dc\u06d7\u06d7\u06e1\u06dc\u06e4";
                                     while (true) {
@@ -282,7 +286,8 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                         : "\u06e0\u06dc\u06e8\u06db\u06d9\u06db\u06e4\u06d8\u06e8\u06db\u06d8\u06e6\u06d8\u06df\u06e1\u06d6\u06d6\u06d7\u06e7\u06dc\u06e2\u06dc\u06e8\u06e1\u06d8\u06da\u06e5\u06d8\u06d8");
                                                 continue;
                                             case -1532809632:
-                                                GoogleNativeAdView.this.getContext().unregisterReceiver(GoogleNativeAdView.getAdDetails(GoogleNativeAdView.this));
+                                                receiverWanted = false;
+                                                unregisterConnectivityReceiver();
                                                 break;
                                             case 1509752832:
                                                 there = "\u06e2\u06ec\u06e8\u06df\u06dc\u06e7\u06d8\u06ec\u06e7\u06d8\u06e2\u06df\u06d9\u06e4\u06e8\u06e2\u06e7\u06e1\u06d8";
@@ -300,6 +305,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     }
                                     break;
                                 } catch (Exception ex) {
+                                    ex.printStackTrace();
                                     break;
                                 }
                             default:
@@ -459,6 +465,7 @@ public class GoogleNativeAdView extends RelativeLayout {
 
             // handling connectivity receiver
 
+            unregisterConnectivityReceiver();
             adDetails = new ConnectivityReceiver(() -> {
                 // On each connectivity broadcast the view is rebuilt through updateView with the
                 // activity and type captured at init time.
@@ -494,9 +501,11 @@ public class GoogleNativeAdView extends RelativeLayout {
             IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
 
             // The receiver is registered on the activity, so it has to be unregistered before that
-            // activity is destroyed or Android reports a leaked receiver. In this file the only
-            // unregister is in onAdLoaded.
+            // activity is destroyed or Android reports a leaked receiver. In this file it is
+            // unregistered in onAdLoaded, on detach from the window and before a second init.
             activity.registerReceiver(adDetails, filter);
+            receiverHost = activity;
+            receiverWanted = true;
             // A normal setup returns here and skips the error log below.
             return;
         } catch (Exception ex) {
@@ -823,6 +832,32 @@ public class GoogleNativeAdView extends RelativeLayout {
     public void reset() {
         handler.removeCallbacks(refreshTask);
         handler.postDelayed(refreshTask, REFRESH_DELAY_MS);
+    }
+
+    private void unregisterConnectivityReceiver() {
+        if (receiverHost != null) {
+            try {
+                receiverHost.unregisterReceiver(adDetails);
+            } catch (IllegalArgumentException ex) {
+                ex.printStackTrace();
+            }
+            receiverHost = null;
+        }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (receiverWanted && receiverHost == null && adDetails != null && activity != null) {
+            activity.registerReceiver(adDetails, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+            receiverHost = activity;
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        unregisterConnectivityReceiver();
+        super.onDetachedFromWindow();
     }
 
     /** Adds the ad's views, hidden until an ad is bound; one layout serves every type. */
