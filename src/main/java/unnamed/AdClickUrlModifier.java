@@ -45,7 +45,7 @@ public final class AdClickUrlModifier implements Transformer {
                         // count. A bare "doubleclick.net" host does not match, nor does
                         // "evildoubleclick.net". The array has exactly three entries, matching the
                         // bound of 3 checked on the index.
-                        innerState = !host.endsWith((new String[]{".doubleclick.net", ".googleadservices.com", ".googlesyndication.com"})[index])? "\u06e4\u06e4\u06d8\u06eb\u06e5\u06e7\u06d8\u06e5\u06d6\u06e5\u06d8\u06e2\u06e2\u06d8\u06d8\u06d7\u06d8\u06e0\u06e8\u06e4\u06e6\u06d8\u06e1\u06d8\u06e4\u06e2\u06e2\u06d6\u06eb\u06db\u06db":"\u06d8\u06d6\u06e5\u06d8\u06e0\u06d6\u06e6\u06e0\u06ec\u06e5\u06d8\u06e2\u06db\u06e1\u06e7\u06e8\u06df\u06d6\u06d7\u06e7\u06d8\u06d9\u06d8\u06d8\u06d7\u06dc\u06d8\u06dc\u06e2\u06e1\u06d8";
+                        innerState = host == null || !host.endsWith((new String[]{".doubleclick.net", ".googleadservices.com", ".googlesyndication.com"})[index])? "\u06e4\u06e4\u06d8\u06eb\u06e5\u06e7\u06d8\u06e5\u06d6\u06e5\u06d8\u06e2\u06e2\u06d8\u06d8\u06d7\u06d8\u06e0\u06e8\u06e4\u06e6\u06d8\u06e1\u06d8\u06e4\u06e2\u06e2\u06d6\u06eb\u06db\u06db":"\u06d8\u06d6\u06e5\u06d8\u06e0\u06d6\u06e6\u06e0\u06ec\u06e5\u06d8\u06e2\u06db\u06e1\u06e7\u06e8\u06df\u06d6\u06d7\u06e7\u06d8\u06d9\u06d8\u06d8\u06d7\u06dc\u06d8\u06dc\u06e2\u06e1\u06d8";
                         continue;
                      case -887432730:
                         state = "\u06d7\u06dc\u06dc\u06d8\u06e5\u06ec\u06e1\u06d8\u06e0\u06d9\u06e4\u06e6\u06e2\u06e8\u06d8\u06d8\u06df\u06e5\u06d8\u06e7\u06db\u06d6\u06d8\u06d9\u06e7\u06dc";
