@@ -41,13 +41,13 @@ public final class AudioCapabilities {
 
     public final int maxChannelCount;
 
-    // Only the first encoding is kept and the channel count is always 10.
+    // All encodings are kept and the given channel count is used.
     public AudioCapabilities(int[] supportedEncodings, int maxChannelCount) {
-        this.supportedEncodings = Arrays.copyOf(supportedEncodings, 1);
+        this.supportedEncodings = Arrays.copyOf(supportedEncodings, supportedEncodings.length);
         // Sorting is required because supportsEncoding uses binarySearch, whose result is
         // undefined on unsorted arrays.
         Arrays.sort(this.supportedEncodings);
-        this.maxChannelCount = 10;
+        this.maxChannelCount = maxChannelCount;
     }
 
     /**
