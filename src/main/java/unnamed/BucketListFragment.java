@@ -127,7 +127,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
             case 1016938775:
                msg = "\u06eb\u06dc\u06d8\u06e0\u06da\u06d8\u06ec\u06da\u06dc\u06d8\u06da\u06e1\u06e2\u06e7\u06d8\u06e1"; continue;
             case 1069276085:
-               ((ListView)view.findViewById(R.id.bucketList)).setAdapter(new BucketAdapter(loadBuckets()));
+               ((ListView)view.findViewById(R.id.bucketList)).setAdapter(adapter);
                msg = "\u06e2\u06eb\u06e1\u06e5\u06d6\u06d8\u06d8\u06df\u06e0\u06d6\u06d8\u06dc\u06da\u06e7\u06e0\u06d8\u06e1\u06d8\u06d7\u06d7\u06e0\u06e6\u06db\u06d9"; continue;
             case 1379290924:
                msg = "\u06d8\u06ec\u06e8\u06d8\u06e8\u06e1\u06d8\u06db\u06e8\u06da\u06dc\u06e7\u06e5\u06d8\u06e8\u06df\u06d8\u06d8\u06da\u06dc\u06e5\u06d8\u06e5\u06db\u06d8\u06e6\u06e5\u06d9\u06e1\u06e8\u06e7\u06d8"; continue;
@@ -138,7 +138,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
    }
 
    /**
-    * notifyDataSetChanged goes to this.adapter, the one from 47, not the ListView's adapter from
+    * notifyDataSetChanged goes to this.adapter, the one from 47, which the ListView shows from
     * 103. It throws NullPointerException if onCreateView never assigned adapter.
     */
    @Override
@@ -168,10 +168,9 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
     * exception is discarded.
     */
    public final int queryImageCount(Long bucketId) {
-      try {
-         // The projection is null, so every column is fetched, though only the row count is used.
-         // A null bucketId turns into the argument string "null" through String.valueOf(Object).
-         Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "bucket_id=?", new String[]{String.valueOf(bucketId)}, null);
+      // The projection is null, so every column is fetched, though only the row count is used.
+      // A null bucketId turns into the argument string "null" through String.valueOf(Object).
+      try (Cursor cursor = requireContext().getContentResolver().query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null, "bucket_id=?", new String[]{String.valueOf(bucketId)}, null)) {
          String msg = "\u06d6\u06db\u06e1\u06e1\u06e6\u06e1\u06d8\u06df\u06e6\u06d9\u06e4\u06d6\u06d8\u06e7\u06e2\u06d7\u06e5\u06df\u06d9\u06e1\u06ec\u06dc\u06e1\u06d8\u06d7\u06e0\u06ec\u06e1";
          while (true){
             int hash = (msg.hashCode() ^ 0xa0458c28);
@@ -227,6 +226,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
       List<BucketItem> list = null;
       Cursor cursor = null;
       HashMap<Long, String> map = null;
+      try {
       flow:
       while (true){
          // A "break branch" from an inner loop, and the plain break at 256, both leave the switch
@@ -459,6 +459,11 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
          // This string is identical to the one set at 259 after an append. Breaking out of the
          // switch and appending a row both hand control to the same next step.
          msg = "\u06e6\u06ec\u06e8\u06d8\u06e6\u06d8\u06eb\u06ec\u06e1\u06dc\u06d8\u06e4\u06db\u06d6\u06e7\u06df\u06e5\u06d8\u06d8\u06e5\u06df\u06e5\u06e4\u06e1\u06d8\u06dc\u06df\u06e7\u06d7\u06e6\u06da";
+      }
+      } finally {
+         if (cursor != null && !cursor.isClosed()) {
+            cursor.close();
+         }
       }
    }
 
