@@ -66,8 +66,8 @@ public final class CommentFrame extends MetadataFrame {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(id);
         dest.writeString(language);
+        dest.writeString(description);
         dest.writeString(text);
     }
 
