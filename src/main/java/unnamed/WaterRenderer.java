@@ -193,6 +193,18 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
         while (true) {
             switch (Color.hashCode() ^ 0x2ae ^ 0xda59be33) {
                 case 1266670972:
+                    if (mesh != null) {
+                        mesh.dispose();
+                        mesh = null;
+                    }
+                    if (program != null) {
+                        program.dispose();
+                        program = null;
+                    }
+                    if (volumeExtractor != null && volumeExtractor.wallpaper != null) {
+                        volumeExtractor.wallpaper.dispose();
+                        volumeExtractor.wallpaper = null;
+                    }
                     return;
                 case 2076562964:
                     Color = "\u06df\u06da\u06d7\u06d9\u06d9\u06d6\u06df\u06e1\u06db\u06d6\u06e6\u06d6\u06dc\u06df\u06eb";
@@ -651,10 +663,12 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 
 		// If the full shader fails to compile, program stays the low-precision build made above.
 		if (tempProgram.isCompiled()) {
+			program.dispose();
 			program = tempProgram;
 			System.out.println("compiled Successfully");
 		} else {
-			System.out.println(program.getLog());
+			System.out.println(tempProgram.getLog());
+			tempProgram.dispose();
 		}
 	}
 
