@@ -4,6 +4,7 @@ import android.app.AlarmManager;
 import android.app.AlertDialog;
 import android.app.DatePickerDialog;
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -63,7 +64,7 @@ public class AddEventActivity extends BaseActivity implements
     public TextView endDateText;
     public EditText descriptionInput;
 
-    public RecyclerView optionsList;
+    public RecyclerView wallpaperGrid;
     public EventWallpaperAdapter adapter;
 
     public ArrayList<String> selectedItems;
@@ -87,7 +88,7 @@ public class AddEventActivity extends BaseActivity implements
      */
     public String category;
 
-    public LinearLayout optionsLayout;
+    public LinearLayout startDateRow;
 
     /**
      * Created in a field initializer, so registration happens while the activity is being
@@ -146,11 +147,11 @@ public class AddEventActivity extends BaseActivity implements
             if (editedTable == null) {
                 home.setOnClickListener(icon -> selectHomeScreen(eventDatabase, preferenceStore, dialog, icon));
                 lock.setOnClickListener(icon -> selectLockScreen(eventDatabase, preferenceStore, dialog, icon));
-                both.setOnClickListener(icon -> selectBothAndNotify(eventDatabase, preferenceStore, dialog, icon));
+                both.setOnClickListener(icon -> selectBothScreens(eventDatabase, preferenceStore, dialog, icon));
             } else {
                 // Only the lock screen and both screens have a saving choice.
                 home.setVisibility(View.GONE);
-                lock.setOnClickListener(icon -> onLockScreenSelected(eventDatabase, editedTable, preferenceStore, dialog, icon));
+                lock.setOnClickListener(icon -> selectLockScreenAndUpdate(eventDatabase, editedTable, preferenceStore, dialog, icon));
                 both.setOnClickListener(icon -> selectBothAndUpdate(eventDatabase, editedTable, preferenceStore, dialog, icon));
             }
             dialog.show();
@@ -164,7 +165,7 @@ public class AddEventActivity extends BaseActivity implements
     @Override
     public void onItemClick(int position, View view) {
         if (position == 0) {
-            activityLauncher.launch(new Intent(this, ImagePickerActivity.class), this::setupEventHandler);
+            activityLauncher.launch(new Intent(this, ImagePickerActivity.class), this::onImagesPicked);
         } else if (view.getId() == R.id.eventWallpaperCancel) {
             AppUtils.items.remove(position - 1);
             adapter.replaceItems(AppUtils.items);
@@ -202,7 +203,7 @@ public class AddEventActivity extends BaseActivity implements
     }
 
     // Bottom sheet choice: sets wallpaper target to both screens, dismisses the sheet and saves.
-    private void selectBothAndUpdate(EventDatabase eventDatabase, String input, PreferenceStore config, BottomSheetDialog dialog, View iconBoth) {
+    private void selectBothAndUpdate(EventDatabase eventDatabase, String editedTable, PreferenceStore preferenceStore, BottomSheetDialog dialog, View iconBoth) {
         // Starting state for the step loop. Each method pairs its own start string with its own
         // two XOR constants.
         String state = "\u06d6\u06e7\u06e6\u06d8\u06db\u06e2\u06eb\u06e5\u06e6\u06d6\u06d8\u06ec\u06e6\u06e5\u06d8\u06dc\u06ec\u06ec";
@@ -242,9 +243,9 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06e6\u06df\u06d8\u06d8\u06dc\u06e8\u06d6\u06e5\u06d9\u06d8\u06e1\u06dc\u06db\u06da\u06df\u06e4\u06d8\u06d9\u06dc\u06d6\u06db\u06ec\u06df\u06e1\u06e2";
                     break;
                 case 1030847578:
-                    // This is the only choice that persists through saveEvent and the only one
-                    // given the text input. The other three call scheduleEvent instead.
-                    saveEvent(eventDatabase, input, config);
+                    // Like selectLockScreenAndUpdate, this saves the edited table through saveEvent.
+                    // The choices for a new event call scheduleEvent instead.
+                    saveEvent(eventDatabase, editedTable, preferenceStore);
                     state = "\u06eb\u06e8\u06e5\u06df\u06e5\u06e1\u06d8\u06da\u06e7\u06e4\u06db\u06d9\u06d9\u06d8\u06d8\u06e4\u06e5\u06d6\u06d9\u06df\u06df\u06d7\u06dc\u06e8";
                     break;
                 case 1544397045:
@@ -255,7 +256,7 @@ public class AddEventActivity extends BaseActivity implements
     }
 
     // Bottom sheet choice: sets wallpaper target to the home screen, dismisses the sheet and schedules.
-    private void selectHomeScreen(EventDatabase eventDatabase, PreferenceStore config, BottomSheetDialog dialog, View iconHome) {
+    private void selectHomeScreen(EventDatabase eventDatabase, PreferenceStore preferenceStore, BottomSheetDialog dialog, View iconHome) {
         String state = "\u06e4\u06d7\u06ec\u06e5\u06e6\u06e6\u06d8\u06e2\u06e2\u06e0\u06d7\u06e5\u06da\u06eb\u06e0\u06e1\u06d9\u06d6\u06d6\u06d8\u06da";
         while (true) {
             // Same dispatch rule as the other choices, using this method's own pair of constants.
@@ -288,7 +289,7 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06d7\u06e5\u06eb\u06d8\u06d6\u06e6\u06d8\u06e5\u06d7\u06e2\u06e5\u06dc\u06da\u06d6\u06e1\u06e6\u06dc\u06df\u06e5";
                     break;
                 case 1803799257:
-                    scheduleEvent(eventDatabase, config);
+                    scheduleEvent(eventDatabase, preferenceStore);
                     state = "\u06df\u06e7\u06e8\u06d8\u06e6\u06d9\u06eb\u06e0\u06df\u06e5\u06d8\u06db\u06d8\u06d6\u06d9\u06d9\u06ec\u06dc\u06eb\u06ec\u06e1\u06e1\u06dc\u06d8";
                     break;
             }
@@ -296,7 +297,7 @@ public class AddEventActivity extends BaseActivity implements
     }
 
     // Bottom sheet choice: sets wallpaper target to the lock screen, dismisses the sheet and schedules.
-    private void selectLockScreen(EventDatabase eventDatabase, PreferenceStore config, BottomSheetDialog dialog, View iconLock) {
+    private void selectLockScreen(EventDatabase eventDatabase, PreferenceStore preferenceStore, BottomSheetDialog dialog, View iconLock) {
         String state = "\u06e0\u06e1\u06d9\u06e2\u06ec\u06d8\u06d8\u06d8\u06da\u06dc\u06d6\u06d9\u06e1\u06d8\u06d8\u06e6\u06d8\u06db\u06e6\u06ec\u06db\u06dc\u06d7\u06ec";
         while (true) {
             // Same dispatch rule as the other choices, using this method's own pair of constants.
@@ -321,7 +322,7 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06d9\u06d6\u06e7\u06d8\u06e1\u06e4\u06e8\u06e6\u06d6\u06e7\u06e0\u06d6\u06d9\u06e8\u06d8\u06d8\u06d9\u06e1\u06e2\u06eb\u06e7\u06e2\u06e6\u06eb\u06e7\u06d7\u06d7\u06e8\u06d8";
                     break;
                 case 1253930382:
-                    scheduleEvent(eventDatabase, config);
+                    scheduleEvent(eventDatabase, preferenceStore);
                     state = "\u06df\u06db\u06dc\u06e7\u06d6\u06dc\u06d8\u06da\u06e8\u06d6\u06d8\u06dc\u06e5\u06eb\u06eb\u06d6\u06d6\u06d8\u06e2\u06d9\u06e4\u06e6\u06d9\u06e1\u06d8\u06ec\u06dc\u06e7\u06d8";
                     break;
                 case 1517997613:
@@ -337,7 +338,7 @@ public class AddEventActivity extends BaseActivity implements
     }
 
     // Bottom sheet choice: sets wallpaper target to both screens, dismisses the sheet and schedules.
-    private void selectBothAndNotify(EventDatabase eventDatabase, PreferenceStore value, BottomSheetDialog dialog, View iconBoth) {
+    private void selectBothScreens(EventDatabase eventDatabase, PreferenceStore preferenceStore, BottomSheetDialog dialog, View iconBoth) {
         String state = "\u06e2\u06e1\u06e5\u06d8\u06d7\u06d7\u06e6\u06d8\u06df\u06e2\u06ec\u06db\u06eb\u06eb\u06e5\u06e5\u06dc\u06d8\u06d6\u06d7\u06dc\u06e7\u06e4\u06d8\u06e4\u06e8\u06dc\u06d8\u06e1\u06eb\u06e0";
         while (true) {
             // Same dispatch rule as the other choices, using this method's own pair of constants.
@@ -356,7 +357,7 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06e2\u06db\u06e1\u06e8\u06e8\u06e1\u06d7\u06d9\u06e4\u06da\u06e1\u06ec\u06e5\u06e1\u06df\u06d7\u06df\u06d6\u06db\u06eb\u06e5\u06d8\u06d7\u06e5\u06dc\u06e1\u06e1\u06e6\u06d8";
                     break;
                 case -523834479:
-                    scheduleEvent(eventDatabase, value);
+                    scheduleEvent(eventDatabase, preferenceStore);
                     state = "\u06e0\u06d7\u06d8\u06e0\u06e5\u06e0\u06d6\u06d7\u06db\u06d7\u06df\u06d8\u06eb\u06db\u06d8\u06d8\u06e2\u06e8\u06df";
                     break;
                 case 854658916:
@@ -446,8 +447,8 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06e5\u06df\u06e0\u06e2\u06df\u06e1\u06d9\u06e1\u06e1\u06d8\u06eb\u06d6\u06e0\u06dc\u06d8\u06e4\u06eb\u06e6\u06d8\u06d8\u06d7\u06d6\u06d6\u06d8\u06d6\u06eb\u06e6\u06d8";
                     break;
                 case -685377118:
-                    // A duration of 0 is Toast.LENGTH_SHORT. This case does not touch endCalendar.
-                    Toast.makeText(this, "Date is already selected.", 0).show();
+                    // This case does not touch endCalendar.
+                    Toast.makeText(this, "Date is already selected.", Toast.LENGTH_SHORT).show();
                     state = "\u06d8\u06e5\u06da\u06e5\u06e2\u06da\u06ec\u06d7\u06d7\u06d9\u06d7\u06d9\u06e8\u06e8\u06e6\u06e8\u06ec";
                     break;
                 case -242796848:
@@ -603,8 +604,8 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06e8\u06e2\u06d6\u06e8\u06df\u06d7\u06d7\u06dc\u06e1\u06d7\u06ec\u06d7\u06d9\u06dc\u06da";
                     break;
                 case -648529003:
-                    // Duration 0 is Toast.LENGTH_SHORT, and no dialog is created in this case.
-                    Toast.makeText(this, "First set start date", 0).show();
+                    // No dialog is created in this case.
+                    Toast.makeText(this, "First set start date", Toast.LENGTH_SHORT).show();
                     state = "\u06e8\u06e2\u06d6\u06e8\u06df\u06d7\u06d7\u06dc\u06e1\u06d7\u06ec\u06d7\u06d9\u06dc\u06da";
                     break;
                 case -616253106:
@@ -657,7 +658,7 @@ public class AddEventActivity extends BaseActivity implements
         int min = 0;
         int currHrs = 0;
         int currMins = 0;
-        int time = 0;
+        int delayHour = 0;
         int delayMinute = 0;
         String hourText = null;
         String minuteText = null;
@@ -691,16 +692,16 @@ public class AddEventActivity extends BaseActivity implements
                     // The method's only exit. Every other case assigns a new state and loops.
                     return;
                 case -2033704828:
-                    // Field 10 is Calendar.HOUR. getCurrentHour is the getter for devices below
-                    // API 23, the counterpart of the getHour step.
-                    date.set(10, timePicker.getCurrentHour().intValue());
+                    // getCurrentHour is the getter for devices below API 23, the counterpart of the
+                    // getHour step.
+                    date.set(Calendar.HOUR, timePicker.getCurrentHour());
                     los = "\u06d7\u06ec\u06e4\u06df\u06dc\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06da\u06eb\u06df\u06d9\u06df\u06e1\u06d8\u06e7\u06e7\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06ec\u06e4\u06ec\u06e4\u06e1";
                     continue;
                 case -2006639487:
                     {
-                        String los2 = "\u06d9\u06e4\u06e6\u06da\u06db\u06e4\u06da\u06df\u06e5\u06db\u06db\u06d8\u06dc\u06dc\u06da\u06e4\u06e1\u06d8\u06dc\u06e8\u06e5\u06d8\u06dc\u06dc\u06e5";
+                        String innerState = "\u06d9\u06e4\u06e6\u06da\u06db\u06e4\u06da\u06df\u06e5\u06db\u06db\u06d8\u06dc\u06dc\u06da\u06e4\u06e1\u06d8\u06dc\u06e8\u06e5\u06d8\u06dc\u06dc\u06e5";
                         while (true) {
-                            switch (los2.hashCode() ^ 0x2faf3de7) {
+                            switch (innerState.hashCode() ^ 0x2faf3de7) {
                                 case -274902860:
                                     los = "\u06d9\u06eb\u06d6\u06d8\u06d7\u06e8\u06d7\u06e8\u06db\u06df\u06da\u06e8\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e5\u06d8\u06d8";
                                     continue l1;
@@ -708,12 +709,12 @@ public class AddEventActivity extends BaseActivity implements
                                     // A single-digit minute gets a leading "0", so 5 becomes "05"
                                     // while 42 stays "42". TimePicker minutes run 0–59, so the
                                     // text never exceeds two digits.
-                                    los2 = minuteText.length() == 1
+                                    innerState = minuteText.length() == 1
                                             ? "\u06d9\u06dc\u06dc\u06e0\u06e7\u06eb\u06e6\u06d8\u06e4\u06e7\u06ec\u06e0\u06dc\u06e8\u06df\u06e0\u06dc\u06d8\u06e8\u06e4\u06e8\u06d8\u06e2\u06df\u06d8\u06d8"
                                             : "\u06d7\u06dc\u06db\u06d6\u06db\u06ec\u06df\u06dc\u06dc\u06d8\u06d8\u06e7\u06dc\u06e5\u06d9\u06e8\u06d8\u06eb\u06d9\u06d7\u06e8\u06e6\u06db";
                                     continue;
                                 case 562740897:
-                                    los2 = "\u06da\u06d9\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06e1\u06eb\u06d9\u06e1\u06d6\u06df\u06eb";
+                                    innerState = "\u06da\u06d9\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06e1\u06eb\u06d9\u06e1\u06d6\u06df\u06eb";
                                     continue;
                                 case 815975740:
                                     los = "\u06e2\u06e1\u06e7\u06e1\u06e4\u06e1\u06db\u06dc\u06d8\u06e7\u06e0\u06e7\u06e5\u06d9\u06e2\u06e7\u06d7\u06d8\u06ec\u06e8\u06e8\u06d8";
@@ -732,9 +733,9 @@ public class AddEventActivity extends BaseActivity implements
                     los = "\u06d8\u06e0\u06da\u06e4\u06e7\u06e4\u06e5\u06e7\u06e8\u06d8\u06df\u06df\u06dc\u06eb\u06e6\u06db";
                     continue;
                 case -1837209608:
-                    // Field 12 is Calendar.MINUTE. getMinute exists only from API 23, so this runs
-                    // on the branch chosen by the SDK check.
-                    date.set(12, timePicker.getMinute());
+                    // getMinute exists only from API 23, so this runs on the branch chosen by the
+                    // SDK check.
+                    date.set(Calendar.MINUTE, timePicker.getMinute());
                     los = "\u06d7\u06d7\u06e1\u06d8\u06eb\u06db\u06e4\u06eb\u06d8\u06e8\u06d8\u06e4\u06d8\u06d6\u06d8\u06e2\u06e5\u06d8\u06eb\u06db\u06df\u06dc\u06e4\u06da\u06e1\u06e8\u06d8";
                     continue;
                 case -1665603375:
@@ -757,23 +758,23 @@ public class AddEventActivity extends BaseActivity implements
                     continue;
                 case -1376883293:
                     los = "\u06e0\u06e8\u06e8\u06d8\u06e1\u06e4\u06e4\u06d8\u06d8\u06eb\u06df\u06df\u06e1\u06d8\u06e1\u06e2\u06db";
-                    // time takes the hour from the older-device path. The API 23 path assigns it
+                    // delayHour takes the hour from the older-device path. The API 23 path assigns it
                     // from hr, so both reach the same formatting steps.
-                    time = currHrs;
+                    delayHour = currHrs;
                     continue;
                 case -1254924253:
                     los = "\u06e5\u06e7\u06e6\u06e5\u06d6\u06e6\u06e8\u06dc\u06df\u06e8\u06d7\u06db\u06e1\u06dc\u06e0\u06e5\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06eb\u06d6";
-                    // time takes the hour from the API 23 path.
-                    time = hr;
+                    // delayHour takes the hour from the API 23 path.
+                    delayHour = hr;
                     continue;
                 case -1154417268:
                     los = "\u06e2\u06e2\u06e6\u06e5\u06e5\u06d8\u06d8\u06db\u06e0\u06d6\u06e1\u06d7\u06e5\u06d9\u06d8\u06e4\u06d6\u06d6\u06d8\u06d9\u06e1\u06db\u06e2\u06e1\u06d8";
                     continue;
                 case -1013956826:
                     {
-                        String los3 = "\u06d7\u06e0\u06e5\u06e5\u06d9\u06df\u06ec\u06e8\u06e7\u06e7\u06e1\u06e1\u06d8\u06d8\u06e8\u06e1\u06d8";
+                        String innerState = "\u06d7\u06e0\u06e5\u06e5\u06d9\u06df\u06ec\u06e8\u06e7\u06e7\u06e1\u06e1\u06d8\u06d8\u06e8\u06e1\u06d8";
                         while (true) {
-                            switch (los3.hashCode() ^ 0x5c5d1831) {
+                            switch (innerState.hashCode() ^ 0x5c5d1831) {
                                 case -1897261249:
                                     los = "\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06d7\u06e5\u06da\u06e0\u06e4\u06d6\u06eb\u06e6\u06d6\u06e5\u06e2\u06ec\u06db\u06e2\u06df\u06da\u06d6\u06ec\u06dc\u06d8\u06e6\u06df\u06d6\u06d8";
                                     continue l1;
@@ -781,13 +782,13 @@ public class AddEventActivity extends BaseActivity implements
                                     los = "\u06e5\u06d9\u06ec\u06e8\u06d8\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06eb\u06d7\u06e2\u06e5\u06e2\u06e8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06db\u06e5";
                                     continue l1;
                                 case -929710955:
-                                    los3 = "\u06d6\u06e4\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e7\u06e4\u06e2\u06d6\u06dc\u06df";
+                                    innerState = "\u06d6\u06e4\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e7\u06e4\u06e2\u06d6\u06dc\u06df";
                                     continue;
                                 case -671837883:
                                     // getHour and getMinute were added in API 23. Older devices
                                     // have only getCurrentHour and getCurrentMinute, so this test
                                     // decides which family of states reads the picker.
-                                    los3 = Build.VERSION.SDK_INT >= 23
+                                    innerState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                             ? "\u06e5\u06e4\u06db\u06e7\u06ec\u06eb\u06e6\u06d6\u06e1\u06d9\u06da\u06df\u06e8\u06e6\u06d9"
                                             : "\u06db\u06df\u06e5\u06d8\u06df\u06e6\u06d8\u06e2\u06db\u06e8\u06d8\u06df\u06e7\u06db\u06e4\u06dc\u06e6\u06e8";
                                     continue;
@@ -809,7 +810,7 @@ public class AddEventActivity extends BaseActivity implements
                     delayMinute = min;
                     continue;
                 case -934552556:
-                    date.set(10, timePicker.getHour());
+                    date.set(Calendar.HOUR, timePicker.getHour());
                     los = "\u06e2\u06e0\u06e0\u06d7\u06dc\u06db\u06eb\u06d8\u06e5\u06d6\u06dc\u06e1\u06da\u06e6\u06da\u06db\u06d9\u06d8\u06d8\u06eb\u06e8\u06e2\u06e4\u06e0\u06d8\u06d8";
                     continue;
                 case -909162223:
@@ -833,7 +834,7 @@ public class AddEventActivity extends BaseActivity implements
                 case -628261093:
                     // Unpadded hour text: 7 gives "7" and 14 gives "14". Its length decides
                     // whether a "0" is prepended.
-                    hourText = String.valueOf(time);
+                    hourText = String.valueOf(delayHour);
                     los = "\u06eb\u06e6\u06e6\u06eb\u06e7\u06e5\u06db\u06eb\u06e8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e7\u06e0\u06d9\u06d6\u06df\u06e8\u06e6\u06e5";
                     continue;
                 case -606611965:
@@ -852,14 +853,14 @@ public class AddEventActivity extends BaseActivity implements
                     continue;
                 case -367377933:
                     {
-                        String los4 = "\u06dc\u06ec\u06e0\u06db\u06eb\u06d6\u06eb\u06e0\u06d8\u06d8\u06da\u06eb\u06da\u06e1\u06e6\u06d6\u06d8";
+                        String innerState = "\u06dc\u06ec\u06e0\u06db\u06eb\u06d6\u06eb\u06e0\u06d8\u06d8\u06da\u06eb\u06da\u06e1\u06e6\u06d6\u06d8";
                         while (true) {
-                            switch (los4.hashCode() ^ 0x87b7d883) {
+                            switch (innerState.hashCode() ^ 0x87b7d883) {
                                 case -1193183546:
                                     // A zero hour is one of two values tested here. The other is
                                     // delayMinute in the later zero check, and together they guard
                                     // the "Enter valid delay time" toast.
-                                    los4 = time == 0
+                                    innerState = delayHour == 0
                                             ? "\u06e0\u06e2\u06e0\u06e8\u06d8\u06dc\u06d8\u06d8\u06e8\u06d7\u06ec\u06db\u06d6\u06d8\u06d8\u06df\u06d6\u06d8\u06e0\u06df\u06d8\u06dc\u06e6\u06dc\u06e5\u06d7"
                                             : "\u06e4\u06e1\u06d9\u06e6\u06e8\u06d8\u06e6\u06ec\u06e1\u06d8\u06dc\u06e7\u06e8\u06df\u06e8\u06d8\u06e4\u06e6\u06d9";
                                     continue;
@@ -869,7 +870,7 @@ public class AddEventActivity extends BaseActivity implements
                                     // continues.
                                     break l2;
                                 case -541464063:
-                                    los4 = "\u06db\u06d7\u06e1\u06da\u06e2\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06eb\u06d9\u06d9\u06df\u06ec\u06e0\u06e6\u06d6\u06d6";
+                                    innerState = "\u06db\u06d7\u06e1\u06da\u06e2\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06eb\u06d9\u06d9\u06df\u06ec\u06e0\u06e6\u06d6\u06d6";
                                     continue;
                                 case 1149105989:
                                     los = "\u06df\u06da\u06df\u06eb\u06d9\u06d9\u06da\u06e2\u06e5\u06db\u06ec\u06e8\u06d8\u06e6\u06e1\u06e8\u06ec\u06da\u06d8\u06db\u06e6\u06e8";
@@ -880,8 +881,7 @@ public class AddEventActivity extends BaseActivity implements
                         }
                     }
                 case -310414469:
-                    // Duration 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(this, "Enter valid delay time", 0).show();
+                    Toast.makeText(this, "Enter valid delay time", Toast.LENGTH_SHORT).show();
                     los = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d7\u06eb\u06e8\u06e0\u06e2\u06dc\u06e4\u06e4\u06d6\u06d7\u06e1\u06d8\u06da\u06d8\u06df\u06da\u06ec\u06e6\u06e8\u06ec\u06e6";
                     continue;
                 case -205325938:
@@ -917,14 +917,14 @@ public class AddEventActivity extends BaseActivity implements
                     continue;
                 case 530204125:
                     {
-                        String los5 = "\u06d9\u06df\u06e1\u06d8\u06ec\u06d6\u06e2\u06e8\u06d6\u06e8\u06db\u06e0\u06d6\u06ec\u06e7\u06e7\u06e8\u06e4\u06e2\u06e8\u06dc\u06eb";
+                        String innerState = "\u06d9\u06df\u06e1\u06d8\u06ec\u06d6\u06e2\u06e8\u06d6\u06e8\u06db\u06e0\u06d6\u06ec\u06e7\u06e7\u06e8\u06e4\u06e2\u06e8\u06dc\u06eb";
                         while (true) {
-                            switch (los5.hashCode() ^ 0x2dfcb166) {
+                            switch (innerState.hashCode() ^ 0x2dfcb166) {
                                 case -552158515:
                                     // Zero-minute test, paired with the zero-hour test. A branch
                                     // that breaks out of the switch falls through to the state
                                     // reset after it.
-                                    los5 = delayMinute == 0
+                                    innerState = delayMinute == 0
                                             ? "\u06da\u06dc\u06e5\u06d8\u06d9\u06df\u06d8\u06d8\u06e4\u06eb\u06dc\u06d8\u06df\u06da\u06e0\u06e7\u06e8"
                                             : "\u06eb\u06d8\u06e0\u06db\u06d8\u06df\u06e4\u06eb\u06dc\u06d7\u06ec\u06d6\u06ec\u06da\u06d6\u06d8\u06d6\u06db\u06da";
                                     continue;
@@ -932,7 +932,7 @@ public class AddEventActivity extends BaseActivity implements
                                     los = "\u06da\u06e5\u06e6\u06d8\u06e5\u06dc\u06eb\u06e4\u06e0\u06da\u06e2\u06e2\u06e4\u06dc\u06d6\u06d8\u06d8\u06e0\u06e1\u06eb\u06ec\u06e4\u06d8\u06d8\u06e2\u06ec\u06e6\u06da\u06da\u06e0";
                                     continue l1;
                                 case 1310443502:
-                                    los5 = "\u06e4\u06d8\u06e1\u06d8\u06e7\u06dc\u06eb\u06e2\u06eb\u06dc\u06e4\u06d8\u06e4\u06db\u06d6";
+                                    innerState = "\u06e4\u06d8\u06e1\u06d8\u06e7\u06dc\u06eb\u06e2\u06eb\u06dc\u06e4\u06d8\u06e4\u06db\u06d6";
                                     continue;
                                 case 1366683596:
                                     // Same as the other break l2: this exits the switch, not the
@@ -981,19 +981,19 @@ public class AddEventActivity extends BaseActivity implements
                     continue;
                 case 1654014399:
                     {
-                        String los6 = "\u06dc\u06dc\u06e8\u06d9\u06dc\u06d6\u06dc\u06db\u06df\u06da\u06e2\u06e1\u06d8\u06da\u06d6\u06d9\u06db\u06df\u06e6\u06d8\u06df\u06da\u06d7\u06da\u06e8\u06dc\u06d8\u06e7\u06df\u06dc\u06d8";
+                        String innerState = "\u06dc\u06dc\u06e8\u06d9\u06dc\u06d6\u06dc\u06db\u06df\u06da\u06e2\u06e1\u06d8\u06da\u06d6\u06d9\u06db\u06df\u06e6\u06d8\u06df\u06da\u06d7\u06da\u06e8\u06dc\u06d8\u06e7\u06df\u06dc\u06d8";
                         while (true) {
-                            switch (los6.hashCode() ^ 0xc332573) {
+                            switch (innerState.hashCode() ^ 0xc332573) {
                                 case -2144759928:
                                     // A single-digit hour gets a leading "0", so 7 becomes "07"
                                     // while 14 stays "14". TimePicker hours run 0–23, so the text
                                     // is never longer than two digits.
-                                    los6 = hourText.length() == 1
+                                    innerState = hourText.length() == 1
                                             ? "\u06e7\u06e4\u06d9\u06dc\u06e5\u06d9\u06e8\u06d8\u06e8\u06e5\u06e6\u06e2\u06dc\u06eb\u06e7\u06e7\u06e5\u06e5\u06d8\u06df\u06eb\u06e1\u06e7\u06db"
                                             : "\u06db\u06e8\u06d8\u06d8\u06d6\u06d9\u06d8\u06e7\u06df\u06d6\u06d8\u06e7\u06df\u06d6\u06d7\u06e0\u06db\u06d8\u06d7\u06e4";
                                     continue;
                                 case -1354391090:
-                                    los6 = "\u06e7\u06e8\u06e4\u06d8\u06e0\u06e8\u06dc\u06e4\u06eb\u06d7\u06e4\u06da\u06df\u06dc\u06ec\u06dc\u06e7\u06d6\u06d8";
+                                    innerState = "\u06e7\u06e8\u06e4\u06d8\u06e0\u06e8\u06dc\u06e4\u06eb\u06d7\u06e4\u06da\u06df\u06dc\u06ec\u06dc\u06e7\u06d6\u06d8";
                                     continue;
                                 case 1114580230:
                                     los = "\u06d6\u06e5\u06e6\u06d9\u06d6\u06d9\u06d6\u06e4\u06eb\u06d7\u06e6\u06da\u06d8\u06e8\u06e7\u06d8\u06d6\u06e5\u06d6\u06d8\u06da\u06ec";
@@ -1008,7 +1008,7 @@ public class AddEventActivity extends BaseActivity implements
                     }
                 case 1727913480:
                     // Older-device counterpart of setting Calendar.MINUTE from getMinute.
-                    date.set(12, timePicker.getCurrentMinute().intValue());
+                    date.set(Calendar.MINUTE, timePicker.getCurrentMinute());
                     los = "\u06d9\u06d9\u06e0\u06e4\u06e0\u06e1\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06ec\u06da\u06d8\u06df\u06e6\u06e7\u06d8";
                     continue;
                 case 1920731513:
@@ -1025,8 +1025,8 @@ public class AddEventActivity extends BaseActivity implements
             los = "\u06e2\u06d7\u06e6\u06e0\u06e8\u06d8\u06d7\u06d8\u06eb\u06e1\u06da\u06ec\u06df\u06d9\u06e4\u06da\u06db\u06eb\u06e7\u06e1\u06db\u06d9\u06df\u06e8\u06d8";
         }
     }
-    // Lock screen option picked in the bottom sheet.
-    private void onLockScreenSelected(EventDatabase item, String name, PreferenceStore callback, BottomSheetDialog dialog, View view) {
+    // Bottom sheet choice: sets wallpaper target to the lock screen, dismisses the sheet and saves.
+    private void selectLockScreenAndUpdate(EventDatabase eventDatabase, String editedTable, PreferenceStore preferenceStore, BottomSheetDialog dialog, View view) {
         // Steps run as a state machine. The state string picks the case, and each case sets the
         // next state. Changing any state string or either constant in the switch changes which
         // step runs next.
@@ -1051,7 +1051,7 @@ public class AddEventActivity extends BaseActivity implements
                     s1 = "\u06d8\u06e0\u06e1\u06d8\u06e6\u06df\u06e4\u06e6\u06df\u06e5\u06d8\u06d6\u06dc\u06e7\u06d8\u06e0\u06e4\u06dc\u06dc\u06ec\u06eb";
                     continue;
                 case -24271318:
-                    saveEvent(item, name, callback);
+                    saveEvent(eventDatabase, editedTable, preferenceStore);
                     s1 = "\u06e7\u06d6\u06e1\u06e1\u06e5\u06d6\u06ec\u06dc\u06d8\u06e4\u06e5\u06d8\u06e5\u06df\u06dc\u06ec\u06df\u06eb\u06e7\u06eb\u06e1\u06d8\u06ec\u06e8\u06d7";
                     continue;
                 case 222369688:
@@ -1081,7 +1081,7 @@ public class AddEventActivity extends BaseActivity implements
     /**
      * The result argument is not read. The only effect is refilling the adapter.
      */
-    private void setupEventHandler(ActivityResult result) {
+    private void onImagesPicked(ActivityResult result) {
         String s = "\u06dc\u06e7\u06d7\u06eb\u06e2\u06ec\u06e8\u06ec\u06e7\u06e5\u06e2\u06da\u06ec\u06e1\u06e0\u06e4\u06e8";
         while (true) {
             switch (s.hashCode() ^ 0x314 ^ 0x3c709c46) {
@@ -1160,9 +1160,9 @@ public class AddEventActivity extends BaseActivity implements
     }
 
     /**
-     * Despite the name, the only action here is running the start date view's click listener.
+     * The only action here is running the start date view's click listener.
      */
-    private void triggerSaveClick(View view) {
+    private void clickStartDate(View view) {
         String s = "\u06d9\u06e0\u06d6\u06d8\u06e8\u06e6\u06ec\u06d8\u06da\u06dc\u06e6\u06e7\u06e5\u06e1\u06dc\u06eb\u06e8\u06e7\u06d7\u06e8\u06e6\u06e2\u06d8\u06e1\u06d6\u06d8\u06eb\u06dc\u06dc\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0x1a4 ^ 0x5a0d6944) {
@@ -1330,7 +1330,7 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06d9\u06e0\u06df\u06e8\u06dc\u06dc\u06e4\u06d6\u06e1\u06d8\u06e1\u06d7\u06e4\u06db\u06d7\u06d7\u06df\u06e2\u06d8\u06d8\u06e5\u06d8\u06dc\u06d8";
                     continue;
                 case -1381073773:
-                    optionsList.setLayoutManager(new GridLayoutManager(this, 3));
+                    wallpaperGrid.setLayoutManager(new GridLayoutManager(this, 3));
                     state = "\u06e4\u06d7\u06e4\u06d9\u06ec\u06e5\u06d8\u06d6\u06d8\u06e8\u06d8\u06e4\u06ec\u06e8\u06d8\u06da\u06e2\u06e6\u06e4\u06d8\u06da\u06e8\u06e7\u06d8\u06d8\u06e8\u06e4\u06e8\u06e0\u06ec";
                     continue;
                 case -518453719:
@@ -1343,7 +1343,7 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06db\u06e6\u06e0\u06d6\u06eb\u06da\u06dc\u06d8\u06e0\u06e6\u06da\u06e8\u06d8\u06eb\u06e6\u06dc";
                     continue;
                 case -165290382:
-                    optionsList.setAdapter(adapter);
+                    wallpaperGrid.setAdapter(adapter);
                     state = "\u06d9\u06eb\u06e7\u06dc\u06e0\u06d8\u06d8\u06e5\u06dc\u06d8\u06d8\u06da\u06e5\u06ec\u06d8\u06d7\u06e1\u06d8\u06df\u06e1\u06ec\u06e8\u06d6\u06dc\u06d8";
                     continue;
                 case -12042089:
@@ -1352,7 +1352,7 @@ public class AddEventActivity extends BaseActivity implements
                     // The 3 matches the column count given to the GridLayoutManager. The second
                     // argument is the computed spacing less 10, which is 38 in the 1080 px
                     // example.
-                    optionsList.addItemDecoration(new GridSpacingDecoration(3, spacing - 10, 30));
+                    wallpaperGrid.addItemDecoration(new GridSpacingDecoration(3, spacing - 10, 30));
                     state = "\u06df\u06d6\u06d8\u06d8\u06e8\u06db\u06e5\u06d8\u06d9\u06d8\u06da\u06db\u06dc\u06d9\u06e6\u06d7\u06e6\u06d8\u06d8\u06e4\u06d6\u06eb\u06e6\u06ec\u06e7\u06e6\u06d6\u06df\u06e8\u06d9";
                     continue;
                 case 161283361:
@@ -1424,9 +1424,8 @@ public class AddEventActivity extends BaseActivity implements
                         continue;
                     }
                 case -1774217533:
-                    // 134217728 is PendingIntent.FLAG_UPDATE_CURRENT alone. This variant carries
-                    // no mutability flag.
-                    mutableIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, receiverIntent, 134217728);
+                    // FLAG_UPDATE_CURRENT alone: this variant carries no mutability flag.
+                    mutableIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     state = "\u06e0\u06e8\u06d8\u06d8\u06e2\u06d9\u06e5\u06d8\u06e0\u06e6\u06df\u06d7\u06da\u06d8\u06d8\u06e4\u06e8\u06e5\u06d8\u06d7\u06eb\u06d6\u06d9\u06eb\u06dc\u06e5\u06e1\u06d7\u06e4";
                     continue;
                 case -1605212556:
@@ -1443,7 +1442,7 @@ public class AddEventActivity extends BaseActivity implements
                         while (true) {
                             switch (versionState.hashCode() ^ 0x83e19de4) {
                                 case -1980045635:
-                                    versionState = Build.VERSION.SDK_INT >= 23
+                                    versionState = Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
                                             ? "\u06e4\u06e0\u06ec\u06e1\u06ec\u06dc\u06e5\u06e4\u06e2\u06e8\u06e5\u06e2\u06d6\u06da\u06db\u06ec\u06d8\u06e5\u06e0\u06d6\u06e8\u06d8\u06e6\u06dc\u06e8\u06d8\u06e4\u06db\u06e1\u06d8"
                                             : "\u06db\u06d9\u06d8\u06d8\u06db\u06e4\u06e0\u06e2\u06e8\u06e6\u06d9\u06d7\u06d8\u06d8\u06d7\u06e5\u06e5\u06d8";
                                     continue;
@@ -1496,9 +1495,8 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06e4\u06dc\u06e2\u06d6\u06db\u06d6\u06e2\u06e2\u06db\u06ec\u06d7\u06dc\u06d8\u06e7\u06d6\u06e7\u06d8";
                     continue;
                 case -802083960:
-                    // "alarm" is the value of Context.ALARM_SERVICE. The cast relies on the system
-                    // returning an AlarmManager for that name.
-                    alarmManager = (AlarmManager) getSystemService("alarm");
+                    // The cast relies on the system returning an AlarmManager for ALARM_SERVICE.
+                    alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                     state = "\u06e4\u06d8\u06da\u06eb\u06e8\u06e1\u06da\u06e4\u06e0\u06d9\u06e1\u06dc\u06eb\u06e0\u06d9\u06e7\u06da\u06dc";
                     continue;
                 case -779552996:
@@ -1517,10 +1515,9 @@ public class AddEventActivity extends BaseActivity implements
                     state = "\u06d6\u06e4\u06e6\u06d8\u06eb\u06db\u06e1\u06db\u06e0\u06dc\u06db\u06e0\u06e8\u06d8\u06e4\u06d7\u06e0\u06eb\u06eb\u06e7\u06e8\u06d7\u06e1\u06df\u06e6\u06e5\u06e5\u06d6";
                     continue;
                 case -440545009:
-                    // 201326592 is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. FLAG_IMMUTABLE exists
-                    // only from API 23, which is why the SDK check chooses between this and the
-                    // other variant.
-                    immutableIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, receiverIntent, 201326592);
+                    // FLAG_IMMUTABLE exists only from API 23, which is why the SDK check chooses
+                    // between this and the other variant.
+                    immutableIntent = PendingIntent.getBroadcast(getApplicationContext(), requestCode, receiverIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     state = "\u06d7\u06e6\u06e0\u06da\u06e1\u06e5\u06e6\u06df\u06ec\u06d9\u06da\u06e5\u06e0\u06e5\u06e2\u06e7\u06eb\u06e7\u06dc\u06e7\u06eb\u06eb\u06dc\u06d8\u06e1\u06e4\u06eb";
                     continue;
                 case -302851258:
@@ -1565,7 +1562,7 @@ public class AddEventActivity extends BaseActivity implements
                     return;
                 case 1390974789:
                     // Repeats every hh:mm taken from the time text
-                    alarmManager.setRepeating(0, startCalendar.getTimeInMillis(), 60L * intervalHours * 60L * 1000L + 60000L * intervalMinutes, alarmIntent);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startCalendar.getTimeInMillis(), 60L * intervalHours * 60L * 1000L + 60000L * intervalMinutes, alarmIntent);
                     state = "\u06e7\u06eb\u06e7\u06eb\u06d8\u06e0\u06e4\u06e8\u06df\u06e5\u06db\u06eb\u06e0\u06d9\u06d6\u06da\u06e4\u06d6\u06e1\u06d8\u06e6\u06e5\u06d8\u06e2\u06dc\u06df";
                     continue;
                 case 1404194857:
@@ -1583,7 +1580,6 @@ public class AddEventActivity extends BaseActivity implements
                     continue;
                 case 2047321822:
                     {
-                        AddEventActivity activity = this;
                         // The result is handed back to this activity through
                         // handleShowEventResult. The lambda holds a reference to the activity
                         // until the launcher delivers it.
@@ -1595,7 +1591,7 @@ public class AddEventActivity extends BaseActivity implements
                                         callbackState = "\u06df\u06e8\u06e1\u06d8\u06e5\u06d6\u06d6\u06d7\u06df\u06d9\u06eb\u06e4\u06db\u06e7\u06e7\u06e4\u06e4\u06db\u06e2\u06db\u06e1";
                                         continue;
                                     case -124831764:
-                                        activity.handleShowEventResult(result);
+                                        handleShowEventResult(result);
                                         callbackState = "\u06ec\u06d7\u06dc\u06d8\u06ec\u06db\u06e8\u06e5\u06e4\u06ec\u06e7\u06d6\u06e1\u06d8\u06d7\u06e6\u06e6\u06d8\u06d7\u06e0\u06d8\u06e6\u06db\u06e7\u06d9\u06e1\u06dc\u06d8\u06d7\u06da\u06e0";
                                         continue;
                                     case 954652997:
@@ -1656,7 +1652,7 @@ public class AddEventActivity extends BaseActivity implements
     }
     // Cancels the alarm registered under the first id and sets a repeating alarm under the second id,
     // starting on the chosen date and repeating every hh:mm taken from the time field.
-    public final void scheduleEvent(String event, String title, String id) {
+    public final void scheduleEvent(String oldDay, String tableName, String newDay) {
         String state = "\u06eb\u06e7\u06e0\u06e6\u06e1\u06db\u06d6\u06d8\u06d9\u06e2\u06ec\u06e4\u06dc\u06e4\u06da\u06d9\u06df\u06e4\u06db\u06e5\u06e6\u06d8\u06d7\u06db\u06d8";
         // These locals are shared by all steps of the loop below, so each one must be assigned
         // before the step that reads it.
@@ -1665,33 +1661,31 @@ public class AddEventActivity extends BaseActivity implements
         int requestCode = 0;
         int uniqueId = 0;
         int sdkInt = 0;
-        Intent startIntent = null;
-        Intent endIntent = null;
+        Intent oldIntent = null;
+        Intent newIntent = null;
         AlarmManager alarmManager = null;
-        PendingIntent startPiImmutable = null;
-        PendingIntent startPiLegacy = null;
-        PendingIntent startIntentPi = null;
-        PendingIntent endPiImmutable = null;
-        PendingIntent endPiLegacy = null;
-        PendingIntent endIntentPi = null;
+        PendingIntent oldPiImmutable = null;
+        PendingIntent oldPiLegacy = null;
+        PendingIntent oldIntentPi = null;
+        PendingIntent newPiImmutable = null;
+        PendingIntent newPiLegacy = null;
+        PendingIntent newIntentPi = null;
         outer:
         while (true) {
             switch (state.hashCode() ^ 0x70 ^ 0xb45a47a) {
                 case -1937677855: {
-                    // "alarm" is the value of Context.ALARM_SERVICE, so the cast to AlarmManager
-                    // holds.
-                    alarmManager = (AlarmManager) getSystemService("alarm");
+                    alarmManager = (AlarmManager) getSystemService(Context.ALARM_SERVICE);
                     state = "\u06dc\u06df\u06da\u06df\u06e8\u06e7\u06e1\u06d8\u06dc\u06db\u06e5\u06d8\u06e5\u06d9\u06df\u06d6\u06e7\u06e5\u06e8\u06df\u06dc\u06d8";
                 }
                 break;
                 case -1888961074: {
                     state = "\u06db\u06e4\u06e5\u06d8\u06e8\u06d6\u06e7\u06e8\u06d9\u06eb\u06d6\u06e8\u06d7\u06ec\u06e8\u06dc\u06d8\u06e8\u06da\u06e8\u06e7\u06e2\u06dc\u06d8\u06e6\u06eb\u06ec\u06d8\u06d8\u06e1\u06d8";
-                    startIntentPi = startPiLegacy;
+                    oldIntentPi = oldPiLegacy;
                 }
                 break;
                 case -1794073817: {
                     state = "\u06e4\u06da\u06e5\u06e7\u06db\u06e6\u06e4\u06e0\u06e7\u06e2\u06d9\u06e2\u06e7\u06e0\u06e1";
-                    startIntentPi = startPiImmutable;
+                    oldIntentPi = oldPiImmutable;
                 }
                 break;
                 case -1639925045: {
@@ -1699,20 +1693,20 @@ public class AddEventActivity extends BaseActivity implements
                 }
                 break;
                 case -1507233193: {
-                    endPiLegacy = PendingIntent.getBroadcast(getApplicationContext(), uniqueId, endIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    newPiLegacy = PendingIntent.getBroadcast(getApplicationContext(), uniqueId, newIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     state = "\u06e6\u06df\u06dc\u06eb\u06e5\u06d7\u06e8\u06da\u06e7\u06da\u06d6\u06e7\u06d8\u06e5\u06df\u06e1\u06d7\u06d8\u06dc\u06e4\u06e2\u06e5\u06d8\u06ec\u06eb\u06eb";
                 }
                 break;
                 case -1493556489: {
-                    // Both intents carry the same "uniqueId" and "tableName" keys. The start
-                    // intent gets the parsed event as its id, and the end intent gets the parsed
-                    // id.
-                    startIntent.putExtra("uniqueId", requestCode);
+                    // Both intents carry the same "uniqueId" and "tableName" keys. The old intent
+                    // gets the parsed old day as its id, and the new intent gets the parsed new
+                    // day.
+                    oldIntent.putExtra("uniqueId", requestCode);
                     state = "\u06d9\u06dc\u06e6\u06d8\u06e0\u06eb\u06ec\u06ec\u06da\u06e7\u06d8\u06dc\u06e2\u06dc\u06e6\u06e0\u06df\u06d6\u06e8";
                 }
                 break;
                 case -1353151930: {
-                    endIntent.putExtra("tableName", title);
+                    newIntent.putExtra("tableName", tableName);
                     state = "\u06eb\u06e8\u06e5\u06d8\u06e1\u06e8\u06e1\u06e2\u06dc\u06d8\u06d8\u06e6\u06d8\u06dc\u06d8\u06df\u06e2\u06e2\u06e8\u06e4\u06df\u06d8\u06e7\u06da";
                 }
                 break;
@@ -1720,7 +1714,7 @@ public class AddEventActivity extends BaseActivity implements
                     // Cancel matches on request code and an equal DateReceiver intent, and ignores
                     // extras. It removes whatever alarm is registered under requestCode, and does
                     // nothing if none is.
-                    alarmManager.cancel(startIntentPi);
+                    alarmManager.cancel(oldIntentPi);
                     state = "\u06eb\u06e7\u06e4\u06eb\u06e0\u06d6\u06d9\u06d6\u06ec\u06d7\u06eb\u06e0\u06d6\u06d8\u06e8\u06d6\u06e8\u06e4\u06e6\u06d6";
                 }
                 break;
@@ -1746,7 +1740,7 @@ public class AddEventActivity extends BaseActivity implements
                                 // FLAG_IMMUTABLE exists only from API 23. This branch picks
                                 // between the pending intent built with it and the one built
                                 // without it.
-                                if (sdkInt >= 23) {
+                                if (sdkInt >= Build.VERSION_CODES.M) {
                                     state0 = "\u06e4\u06e5\u06e2\u06ec\u06d6\u06dc\u06d8\u06e4\u06d7\u06d6\u06eb\u06dc\u06e8\u06d8\u06da\u06ec\u06e2\u06d6\u06e6\u06d8\u06e8\u06e0\u06e6\u06e2\u06e5\u06e5\u06d8\u06eb\u06df\u06d8";
                                 } else {
                                     state0 = "\u06e8\u06d9\u06e5\u06d8\u06d7\u06e6\u06e8\u06e0\u06e7\u06e0\u06db\u06e0\u06e1\u06ec\u06d9\u06ec\u06e5\u06ec\u06d6\u06db\u06e4\u06d6\u06d8\u06d6\u06e8\u06eb\u06eb\u06e0\u06eb";
@@ -1759,12 +1753,12 @@ public class AddEventActivity extends BaseActivity implements
                     }
                 }
                 case -1150374429: {
-                    endIntent = new Intent(this, DateReceiver.class);
+                    newIntent = new Intent(this, DateReceiver.class);
                     state = "\u06e6\u06e0\u06e2\u06d8\u06e1\u06e6\u06df\u06e8\u06da\u06da\u06e2\u06db\u06d7\u06e7\u06e6\u06eb\u06db\u06db";
                 }
                 break;
                 case -812803713: {
-                    endIntent.putExtra("uniqueId", uniqueId);
+                    newIntent.putExtra("uniqueId", uniqueId);
                     state = "\u06e2\u06e5\u06e0\u06ec\u06e7\u06d6\u06d8\u06d7\u06e1\u06e5\u06d8\u06df\u06e6\u06d6\u06e4\u06e8\u06e6\u06ec\u06e0\u06d6\u06d8\u06e0\u06e7";
                 }
                 break;
@@ -1776,7 +1770,7 @@ public class AddEventActivity extends BaseActivity implements
                     // Integer.parseInt throws NumberFormatException for null, empty or non-numeric
                     // input, and also for values outside the int range. No alarm is touched if
                     // that happens this early.
-                    requestCode = Integer.parseInt(event);
+                    requestCode = Integer.parseInt(oldDay);
                     state = "\u06e4\u06df\u06d8\u06d8\u06e7\u06d6\u06e1\u06d8\u06eb\u06d6\u06e7\u06dc\u06d7\u06d6\u06d8\u06e2\u06da\u06e6\u06eb\u06e4\u06e6\u06d8";
                 }
                 break;
@@ -1785,20 +1779,20 @@ public class AddEventActivity extends BaseActivity implements
                     // gives 5,400,000 ms. The long factors keep the sum from int overflow.
                     // RTC_WAKEUP reads the trigger as wall-clock time and wakes the device. From
                     // API 19 on, setRepeating delivery is inexact.
-                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startCalendar.getTimeInMillis(), 60000L * minute + 60L * hour * 60L * 1000L, endIntentPi);
+                    alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startCalendar.getTimeInMillis(), 60000L * minute + 60L * hour * 60L * 1000L, newIntentPi);
                     state = "\u06da\u06ec\u06d9\u06e0\u06eb\u06eb\u06eb\u06e4\u06e2\u06d7\u06e4\u06dc\u06e8\u06e2\u06e6\u06d8\u06e7\u06da\u06da";
                 }
                 break;
                 case -91731181: {
                     // FLAG_UPDATE_CURRENT replaces the extras of an existing matching
-                    // PendingIntent, so a changed title reaches the receiver under the same
+                    // PendingIntent, so a changed table name reaches the receiver under the same
                     // request code.
-                    startPiImmutable = PendingIntent.getBroadcast(getApplicationContext(), requestCode, startIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    oldPiImmutable = PendingIntent.getBroadcast(getApplicationContext(), requestCode, oldIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     state = "\u06e6\u06e0\u06d8\u06d8\u06df\u06e1\u06df\u06ec\u06db\u06d6\u06d9\u06da\u06d6\u06d8\u06e7\u06db\u06eb\u06db\u06db\u06e8\u06e8\u06e4\u06dc\u06e8\u06d8\u06e5";
                 }
                 break;
                 case -45399080: {
-                    uniqueId = Integer.parseInt(id);
+                    uniqueId = Integer.parseInt(newDay);
                     state = "\u06df\u06dc\u06e1\u06df\u06db\u06e2\u06eb\u06df\u06e5\u06dc\u06e7\u06ec\u06d6\u06e6\u06eb";
                 }
                 break;
@@ -1811,12 +1805,12 @@ public class AddEventActivity extends BaseActivity implements
                 }
                 break;
                 case 29591179: {
-                    startIntent = new Intent(this, DateReceiver.class);
+                    oldIntent = new Intent(this, DateReceiver.class);
                     state = "\u06d7\u06da\u06e1\u06d8\u06d8\u06ec\u06e4\u06e8\u06df\u06e2\u06da\u06eb\u06e0\u06e8\u06e0\u06d9";
                 }
                 break;
                 case 46485581: {
-                    startIntent.putExtra("tableName", title);
+                    oldIntent.putExtra("tableName", tableName);
                     state = "\u06d7\u06e6\u06db\u06e6\u06e7\u06e7\u06dc\u06e8\u06d8\u06d6\u06e8\u06e0\u06e6\u06d6\u06e7\u06d8";
                 }
                 break;
@@ -1825,7 +1819,7 @@ public class AddEventActivity extends BaseActivity implements
                     while (true) {
                         switch (state0.hashCode() ^ 0x96c23c32) {
                             case -1577869530: {
-                                if (sdkInt >= 23) {
+                                if (sdkInt >= Build.VERSION_CODES.M) {
                                     state0 = "\u06db\u06df\u06dc\u06d8\u06d7\u06df\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06e6\u06df\u06e5\u06d8\u06dc\u06e8\u06e5\u06ec\u06d8\u06d8\u06e0\u06e5\u06e4\u06e8\u06d8\u06e6\u06d7\u06d9\u06e1";
                                 } else {
                                     state0 = "\u06df\u06e8\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8\u06da\u06e2\u06d9\u06e8\u06df\u06e7\u06db\u06db\u06e6\u06da\u06e5\u06da\u06e1\u06e0\u06dc\u06e8\u06df\u06d6";
@@ -1858,7 +1852,7 @@ public class AddEventActivity extends BaseActivity implements
                 break;
                 case 723619445: {
                     state = "\u06e2\u06d9\u06df\u06ec\u06e6\u06da\u06da\u06eb\u06d9\u06dc\u06ec\u06e8\u06d8\u06e4\u06ec\u06d7\u06d7\u06d6\u06e6\u06d8\u06e7\u06d6\u06e0\u06e7\u06dc\u06e0\u06e6\u06d8\u06e1";
-                    endIntentPi = endPiLegacy;
+                    newIntentPi = newPiLegacy;
                 }
                 break;
                 case 896242196: {
@@ -1877,20 +1871,20 @@ public class AddEventActivity extends BaseActivity implements
                 }
                 break;
                 case 1411792076: {
-                    // The end alarm is keyed by uniqueId rather than requestCode, so it stays
-                    // separate from the start alarm unless the two ids are equal.
-                    endPiImmutable = PendingIntent.getBroadcast(getApplicationContext(), uniqueId, endIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+                    // The new alarm is keyed by uniqueId rather than requestCode, so it stays
+                    // separate from the old alarm unless the two ids are equal.
+                    newPiImmutable = PendingIntent.getBroadcast(getApplicationContext(), uniqueId, newIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     state = "\u06e0\u06d6\u06e0\u06d6\u06d6\u06e1\u06d8\u06df\u06e5\u06ec\u06d8\u06df\u06e2\u06d7\u06e6\u06e6\u06e6\u06e2\u06d6\u06dc\u06e7\u06e0\u06e4\u06da\u06df";
                 }
                 break;
                 case 1418509558: {
-                    startPiLegacy = PendingIntent.getBroadcast(getApplicationContext(), requestCode, startIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+                    oldPiLegacy = PendingIntent.getBroadcast(getApplicationContext(), requestCode, oldIntent, PendingIntent.FLAG_UPDATE_CURRENT);
                     state = "\u06db\u06df\u06ec\u06e4\u06e2\u06e8\u06e8\u06d6\u06e1\u06ec\u06ec\u06e5\u06e8\u06e4\u06d9\u06ec\u06e5\u06e7\u06d8\u06e5\u06d6\u06e8\u06d8\u06e6\u06e5\u06d7";
                 }
                 break;
                 case 1573219175: {
                     state = "\u06e7\u06d9\u06e2\u06e2\u06e7\u06d6\u06da\u06d9\u06e4\u06dc\u06dc\u06df\u06dc\u06db\u06e1\u06d8\u06d8\u06e4\u06d8\u06d8\u06dc\u06d6\u06d6\u06d8";
-                    endIntentPi = endPiImmutable;
+                    newIntentPi = newPiImmutable;
                 }
                 break;
                 case 1837132854: {
@@ -1914,7 +1908,7 @@ public class AddEventActivity extends BaseActivity implements
             }
         }
     }
-    // Looks up the event screen's views and wires the time row's click handler.
+    // Looks up the event screen's views and wires the start date row's click handler.
     public final void initViews() {
         // Must run after setContentView has inflated the event layout, or these lookups return
         // null and setting the listener below throws.
@@ -1923,12 +1917,11 @@ public class AddEventActivity extends BaseActivity implements
         endDateText = findViewById(R.id.eventEndDate);
         timeText = findViewById(R.id.eventDelayTime);
         backButton = findViewById(R.id.eventBack);
-        // Despite its name, this field holds the time row (R.id.time), the view that receives the
-        // click handler below.
-        optionsLayout = findViewById(R.id.time);
+        // The start date row (R.id.time), the view that receives the click handler below.
+        startDateRow = findViewById(R.id.time);
         saveButton = findViewById(R.id.eventSetWallpaper);
-        optionsList = findViewById(R.id.eventWallpaperRecycler);
+        wallpaperGrid = findViewById(R.id.eventWallpaperRecycler);
 
-        optionsLayout.setOnClickListener(view -> triggerSaveClick(view));
+        startDateRow.setOnClickListener(view -> clickStartDate(view));
     }
 }

@@ -75,7 +75,7 @@ public class AddEventActivityTest {
     private static void addEvent(AddEventActivity activity, Calendar start, Calendar end) {
         activity.descriptionInput.setText("Holiday");
         // The add tile opens the picker; its picks come back in AppUtils.items.
-        activity.onItemClick(0, activity.optionsList);
+        activity.onItemClick(0, activity.wallpaperGrid);
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(ImagePickerActivity.class.getName(), picker.getComponent().getClassName());
         AppUtils.items.addAll(PICKS);
