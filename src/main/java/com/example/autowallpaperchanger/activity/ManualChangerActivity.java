@@ -45,34 +45,34 @@ import unnamed.PreferenceStore;
 public class ManualChangerActivity extends BaseActivity
         implements EventWallpaperAdapter.OnItemClickListener {
 
-    public CardView doubleTapCard, shakePhoneCard, deleteCard;
+    public CardView doubleTapCard, shakePhoneCard, swipeDeleteCard;
     public EventDatabase repository;
     public RecyclerView imageList;
     public EventWallpaperAdapter gridAdapter;
     public PreferenceStore prefs;
-    public Button applyButton;
+    public Button stopButton;
     public ImageView eventBackImage;
     public Button startButton;
-    public ImageView imageSecond;
+    public ImageView shakePhoneTick;
     /**
      * Starts empty rather than null, so the isEmpty() checks in the pick and removal handlers can
      * run before any image is added.
      */
     public ArrayList<String> imagePaths = new ArrayList<>();
-    public ImageView centerImage;
+    public ImageView doubleTapTick;
     public Button clearButton;
-    public ImageView changeWallpaperButton;
+    public ImageView swipeDeleteTick;
     public CardView cardView;
 
     public final ActivityLauncher<Intent, ActivityResult> activityLauncher = ActivityLauncher.forIntentContract(this);
 
     /**
      * Handles the swipe card's click. It reads the "service" preference and sets
-     * changeWallpaperButton (the swipe tick) visible or invisible after checking its current
+     * swipeDeleteTick visible or invisible after checking its current
      * visibility. The steps run in the order the state
      * strings chain them, not in the order the cases appear below.
      */
-    private void onServiceClick(View v) {
+    private void onSwipeDeleteClick(View v) {
         String __dx = "\u06ec\u06db\u06db\u06d7\u06d7\u06e7\u06e5\u06d7\u06db\u06e1\u06db\u06e1\u06d8\u06e8\u06eb\u06e5\u06da\u06e6\u06dc";
         outer:
         while (true) {
@@ -96,9 +96,9 @@ public class ManualChangerActivity extends BaseActivity
                                     __dx = "\u06dc\u06d8\u06e2\u06db\u06da\u06eb\u06e2\u06d8\u06d6\u06eb\u06e6\u06e5\u06d8\u06e7\u06d6\u06ec\u06df\u06da\u06eb";
                                     continue outer;
                                 case 118141797:
-                                    // 0 is View.VISIBLE, so the next inner state depends on
-                                    // whether changeWallpaperButton is currently shown.
-                                    __dy = this.changeWallpaperButton.getVisibility() == 0
+                                    // The next inner state depends on whether swipeDeleteTick
+                                    // is currently shown.
+                                    __dy = this.swipeDeleteTick.getVisibility() == View.VISIBLE
                                             ? "\u06e6\u06d9\u06e8\u06d8\u06df\u06e6\u06da\u06e4\u06ec\u06e5\u06e0\u06e2\u06e2\u06e7\u06df\u06df\u06e8\u06df\u06dc"
                                             : "\u06db\u06e1\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06ec\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06d9\u06e2\u06e1\u06df\u06db\u06dc\u06d8";
                                     continue;
@@ -116,11 +116,11 @@ public class ManualChangerActivity extends BaseActivity
                         }
                     }
                 case 815981106:
-                    this.changeWallpaperButton.setVisibility(View.INVISIBLE);
+                    this.swipeDeleteTick.setVisibility(View.INVISIBLE);
                     __dx = "\u06da\u06eb\u06e2\u06e4\u06e4\u06e6\u06d8\u06dc\u06db\u06dc\u06d8\u06d9\u06e1\u06dc\u06d8\u06e2\u06e5\u06e8\u06da\u06da\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8";
                     continue;
                 case 868835620:
-                    this.changeWallpaperButton.setVisibility(View.VISIBLE);
+                    this.swipeDeleteTick.setVisibility(View.VISIBLE);
                     __dx = "\u06d8\u06db\u06e6\u06d8\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06d8\u06ec\u06d7\u06e0\u06dc\u06d7\u06df\u06e1\u06e0\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06e5\u06d8";
                     continue;
                 case 929858564:
@@ -459,9 +459,8 @@ public class ManualChangerActivity extends BaseActivity
 				case -421960141:
 				{
 					// The extra names AutoWallpaperService, so the system live wallpaper chooser
-					// opens with this app's service already selected. The key is the platform's
-					// live wallpaper component extra.
-					liveWallpaperIntent.putExtra("android.service.wallpaper.extra.LIVE_WALLPAPER_COMPONENT",
+					// opens with this app's service already selected.
+					liveWallpaperIntent.putExtra(WallpaperManager.EXTRA_LIVE_WALLPAPER_COMPONENT,
 							new ComponentName(this, AutoWallpaperService.class));
 					state = "\u06e7\u06d8\u06dc\u06e8\u06dc\u06d8\u06d8\u06d7\u06dc\u06e4\u06d6\u06e6\u06ec\u06eb\u06e7";
 					continue;
@@ -485,7 +484,7 @@ public class ManualChangerActivity extends BaseActivity
 							{
 								// Only INVISIBLE takes the first branch. A view set to GONE or
 								// VISIBLE takes the second branch.
-								if (imageSecond.getVisibility() == ImageView.INVISIBLE)
+								if (shakePhoneTick.getVisibility() == ImageView.INVISIBLE)
 									innerState = "\u06e2\u06db\u06e0\u06d6\u06e6\u06da\u06d8\u06d9\u06da\u06e8\u06e8\u06e6\u06e7\u06e4\u06e0\u06eb\u06d7\u06dc\u06df\u06dc\u06d6\u06d8\u06e8\u06e4\u06da";
 								else
 									innerState = "\u06e7\u06e0\u06dc\u06d6\u06e4\u06e7\u06e8\u06d6\u06e7\u06e0\u06e0\u06dc\u06d8\u06d7\u06d9\u06e5\u06d8";
@@ -506,7 +505,7 @@ public class ManualChangerActivity extends BaseActivity
 				}
 
 				case -308770793:
-					liveWallpaperIntent = new Intent("android.service.wallpaper.CHANGE_LIVE_WALLPAPER");
+					liveWallpaperIntent = new Intent(WallpaperManager.ACTION_CHANGE_LIVE_WALLPAPER);
 					state = "\u06d8\u06e8\u06ec\u06e2\u06d6\u06e2\u06dc\u06d8\u06d8\u06e8\u06eb\u06eb\u06eb\u06d7\u06d6\u06e6\u06e2\u06d7\u06df\u06e2\u06ec\u06da\u06eb\u06e8\u06d8";
 					continue;
 
@@ -535,7 +534,7 @@ public class ManualChangerActivity extends BaseActivity
 							{
 								// Only INVISIBLE takes the first branch. A view set to GONE or
 								// VISIBLE takes the second branch.
-								if (changeWallpaperButton.getVisibility() == ImageView.INVISIBLE)
+								if (swipeDeleteTick.getVisibility() == ImageView.INVISIBLE)
 									innerState = "\u06d7\u06e7\u06e1\u06e4\u06e0\u06e8\u06df\u06e5\u06d8\u06e7\u06ec\u06d6\u06d8\u06d8\u06ec\u06e1\u06eb\u06df\u06d6\u06d8\u06db\u06e5\u06e4\u06da\u06e5\u06d8";
 								else
 									innerState = "\u06d9\u06e4\u06dc\u06d8\u06e8\u06e1\u06e5\u06df\u06d9\u06e5\u06eb\u06eb\u06d7\u06d8\u06d9\u06dc\u06d6\u06e6\u06e1\u06dc\u06e5\u06e6\u06d8\u06d7\u06e6\u06e8\u06db\u06e6\u06eb";
@@ -646,7 +645,7 @@ public class ManualChangerActivity extends BaseActivity
 							{
 								// Only INVISIBLE takes the first branch. A view set to GONE or
 								// VISIBLE takes the second branch.
-								if (centerImage.getVisibility() == ImageView.INVISIBLE)
+								if (doubleTapTick.getVisibility() == ImageView.INVISIBLE)
 									innerState = "\u06da\u06e8\u06d6\u06d8\u06e7\u06e0\u06e8\u06e5\u06e2\u06e5\u06da\u06e4\u06d6\u06d7\u06e7\u06e7\u06dc\u06dc\u06e0\u06e6\u06e5\u06eb\u06e5\u06df\u06e5\u06e7\u06e5\u06d9";
 								else
 									innerState = "\u06e1\u06db\u06d7\u06e7\u06d6\u06d9\u06d7\u06d7\u06d9\u06e6\u06eb\u06e0\u06e7\u06e0\u06ec\u06e1\u06e1\u06e8";
@@ -787,14 +786,13 @@ public class ManualChangerActivity extends BaseActivity
         if (!prefs.getBoolean("service", false).booleanValue()) {
             return;
         }
-        centerImage.setVisibility(View.INVISIBLE);
-        changeWallpaperButton.setVisibility(View.INVISIBLE);
-        imageSecond.setVisibility(View.INVISIBLE);
-        PreferenceStore store = prefs;
+        doubleTapTick.setVisibility(View.INVISIBLE);
+        swipeDeleteTick.setVisibility(View.INVISIBLE);
+        shakePhoneTick.setVisibility(View.INVISIBLE);
         Boolean disabled = Boolean.FALSE;
         // The gesture flags are cleared along with "service", so none stays enabled once the
         // changer stops.
-        store.putBoolean("doubleTap", disabled);
+        prefs.putBoolean("doubleTap", disabled);
         prefs.putBoolean("shakePhone", disabled);
         prefs.putBoolean("swipeDelete", disabled);
         prefs.putBoolean("service", disabled);
@@ -819,8 +817,8 @@ public class ManualChangerActivity extends BaseActivity
 	        AlertDialog dialog = null;
 	        Intent intent = null;
 	        String obfuscation = "\u06eb\u06db\u06dc\u06d8\u06e4\u06da\u06d6\u06e7\u06e6\u06eb\u06df\u06e8\u06d8\u06eb\u06e8\u06d8\u06d6\u06d6\u06e7\u06d7\u06e4\u06e1\u06eb\u06da\u06d8\u06d8\u06eb\u06df\u06e4";
-	        Button dialog_cancel = null;
-	        Button dialog_delete = null;
+	        Button cancelButton = null;
+	        Button deleteButton = null;
 	        outer: while (true) {
 	            // The key is the state string's hashCode XORed with two constants. Every string
 	            // assigned to the state must hash to one of these labels, or the loop never leaves
@@ -847,7 +845,7 @@ public class ManualChangerActivity extends BaseActivity
 	                    // final and the lambda needs this copy. The copy must be taken after the
 	                    // dialog is created, or the listener holds null.
 	                    final AlertDialog finalDialog = dialog;
-	                    dialog_delete.setOnClickListener(v -> {
+	                    deleteButton.setOnClickListener(v -> {
 	                        String clickState = "\u06d8\u06e2\u06d8\u06e5\u06e0\u06e1\u06d8\u06df\u06ec\u06e5\u06d8\u06ec\u06eb\u06d8\u06d8\u06e2\u06dc\u06d9\u06e4\u06db\u06ec";
 	                        while (true) {
 	                            switch (clickState.hashCode() ^ 0xb9 ^ 0x651ab62b) {
@@ -937,7 +935,7 @@ public class ManualChangerActivity extends BaseActivity
 	                case -830885666:
 	                    // Looks the button up in the inflated layout, not in the activity, so the
 	                    // inflate step must run first.
-	                    dialog_delete = (Button) dialogView.findViewById(R.id.dialog_deleteButton);
+	                    deleteButton = dialogView.findViewById(R.id.dialog_deleteButton);
 	                    obfuscation = "\u06e4\u06e7\u06d7\u06e0\u06d6\u06eb\u06ec\u06eb\u06e1\u06d8\u06d7\u06e2\u06e5\u06e0\u06dc\u06d8\u06e2\u06e6\u06e1\u06e8\u06ec\u06e2\u06e2\u06e6\u06d9";
 	                    continue;
 	                case -784562357:
@@ -956,7 +954,7 @@ public class ManualChangerActivity extends BaseActivity
 	                    continue;
 	                case 250331878:
 	                    // Same rule as the delete button: dialogView must already be inflated.
-	                    dialog_cancel = (Button) dialogView.findViewById(R.id.dialog_Cancel);
+	                    cancelButton = dialogView.findViewById(R.id.dialog_Cancel);
 	                    obfuscation = "\u06d8\u06d6\u06d8\u06e2\u06e6\u06dc\u06d8\u06e7\u06df\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06e5\u06e0\u06d9\u06e4\u06e5\u06df\u06e5\u06e7\u06e4\u06e6\u06dc\u06da\u06d7\u06db\u06e1\u06d8";
 	                    continue;
 	                // This is the only way out of the outer loop; every other case either
@@ -1017,7 +1015,7 @@ public class ManualChangerActivity extends BaseActivity
 	                    // Copied for the same reason as for the delete listener; it must be taken
 	                    // after the create step.
 	                    final AlertDialog finalDialog = dialog;
-	                    dialog_cancel.setOnClickListener(v -> {
+	                    cancelButton.setOnClickListener(v -> {
 	                        String clickState = "\u06d6\u06eb\u06df\u06e4\u06e0\u06e6\u06d8\u06db\u06e7\u06e1\u06e4\u06da\u06e6\u06e2\u06df\u06eb\u06e5\u06e7\u06eb\u06d6\u06dc\u06e5\u06d8\u06e1\u06df\u06e5";
 	                        while (true) {
 	                            switch (clickState.hashCode() ^ 0xb ^ 0xaf45d6d4) {
@@ -1158,7 +1156,7 @@ public class ManualChangerActivity extends BaseActivity
                 case -1818192505: {
                     // VISIBLE and INVISIBLE are set in separate steps. Only one of them should lie
                     // on any path, or the later step wins.
-                    changeWallpaperButton.setVisibility(View.VISIBLE);
+                    swipeDeleteTick.setVisibility(View.VISIBLE);
                     str = "\u06e4\u06e2\u06d6\u06d8\u06df\u06e7\u06d7\u06e8\u06d7\u06e6\u06e2\u06e0\u06d6\u06da\u06d9\u06db\u06d7\u06ec\u06e5";
                     continue;
                 }
@@ -1214,14 +1212,14 @@ public class ManualChangerActivity extends BaseActivity
                 case -1447145032: {
                     // INVISIBLE keeps the button's layout space, so neighbouring views do not
                     // shift when it is hidden. GONE would collapse it.
-                    changeWallpaperButton.setVisibility(View.INVISIBLE);
+                    swipeDeleteTick.setVisibility(View.INVISIBLE);
                     str = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
                     continue;
                 }
                 case -1333888893: {
                     ManualChangerActivity activity = this;
-                    // Forwards apply clicks to onApplyClick.
-                    applyButton.setOnClickListener(v -> {
+                    // Forwards stop clicks to onStopClick.
+                    stopButton.setOnClickListener(v -> {
                         String state = "\u06da\u06e4\u06d6\u06e6\u06d9\u06e6\u06e7\u06d8\u06e1\u06d8\u06e6\u06e4\u06eb\u06e1\u06e4\u06db\u06e7\u06d9\u06e1";
                         while (true) {
                             switch (state.hashCode() ^ 0x26f ^ 0x74454de6) {
@@ -1230,7 +1228,7 @@ public class ManualChangerActivity extends BaseActivity
                                     continue;
                                 }
                                 case -264164260: {
-                                    activity.onApplyClick(v);
+                                    activity.onStopClick(v);
                                     state = "\u06d7\u06e1\u06da\u06eb\u06e4\u06d6\u06d8\u06da\u06db\u06d8\u06d6\u06d8\u06df\u06e8\u06d6\u06d8";
                                     continue;
                                 }
@@ -1287,7 +1285,7 @@ public class ManualChangerActivity extends BaseActivity
                 case -1174200904: {
                     // findViewById returns null until setContentView has inflated the layout. This
                     // step, and every adView step after it, depends on that order.
-                    adView = (GoogleNativeAdView) findViewById(R.id.adView);
+                    adView = findViewById(R.id.adView);
                     str = "\u06db\u06df\u06e0\u06e1\u06dc\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06db\u06e4\u06d7\u06eb\u06d8\u06e8\u06e5\u06e0\u06da";
                     continue;
                 }
@@ -1392,7 +1390,7 @@ public class ManualChangerActivity extends BaseActivity
                 }
                 case -520247812: {
                     // INVISIBLE rather than GONE, so the layout keeps the image's slot.
-                    imageSecond.setVisibility(View.INVISIBLE);
+                    shakePhoneTick.setVisibility(View.INVISIBLE);
                     str = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
                     continue;
                 }
@@ -1404,8 +1402,8 @@ public class ManualChangerActivity extends BaseActivity
                     continue;
                 }
                 case -341024736: {
-                    // Hides the center image but keeps its space in the layout.
-                    centerImage.setVisibility(View.INVISIBLE);
+                    // Hides the double-tap tick but keeps its space in the layout.
+                    doubleTapTick.setVisibility(View.INVISIBLE);
                     str = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
                     continue;
                 }
@@ -1417,7 +1415,7 @@ public class ManualChangerActivity extends BaseActivity
                     continue;
                 }
                 case -246628936: {
-                    // Same next state as the one stored after hiding centerImage. This step skips
+                    // Same next state as the one stored after hiding doubleTapTick. This step skips
                     // the hide and joins that path.
                     str = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
                     continue;
@@ -1445,7 +1443,7 @@ public class ManualChangerActivity extends BaseActivity
                 }
                 case 272275354: {
                     ManualChangerActivity activity = this;
-                    // Forwards taps on the second card to updateSecondImage.
+                    // Forwards taps on the shake-phone card to onShakePhoneClick.
                     shakePhoneCard.setOnClickListener(v -> {
                         String state = "\u06da\u06e7\u06e7\u06d8\u06e0\u06df\u06e5\u06d6\u06d6\u06d8\u06da\u06e2\u06df\u06e0\u06e5\u06e0";
                         while (true) {
@@ -1454,7 +1452,7 @@ public class ManualChangerActivity extends BaseActivity
                                     return;
                                 }
                                 case -283288818: {
-                                    activity.updateSecondImage(v);
+                                    activity.onShakePhoneClick(v);
                                     state = "\u06e0\u06da\u06e8\u06d8\u06e6\u06e0\u06e8\u06d8\u06e1\u06e2\u06df\u06d6\u06d7\u06e2\u06e7\u06e4\u06d6\u06da\u06d8\u06d8\u06d8\u06e6\u06ec\u06e6\u06e5\u06e0\u06e5\u06eb\u06e2\u06ec";
                                     continue;
                                 }
@@ -1483,16 +1481,16 @@ public class ManualChangerActivity extends BaseActivity
                     continue;
                 }
                 case 325716385: {
-                    // VISIBLE and INVISIBLE for imageSecond are separate steps on different
+                    // VISIBLE and INVISIBLE for shakePhoneTick are separate steps on different
                     // branches.
-                    imageSecond.setVisibility(View.VISIBLE);
+                    shakePhoneTick.setVisibility(View.VISIBLE);
                     str = "\u06db\u06d6\u06eb\u06d7\u06e2\u06e1\u06d6\u06dc\u06dc\u06dc\u06e4\u06e6\u06d8\u06eb\u06e5\u06e0\u06e2\u06da\u06da\u06e6\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06e4\u06e5";
                     continue;
                 }
                 case 344776731: {
                     ManualChangerActivity activity = this;
-                    // This card's click goes to onServiceClick, not to a delete handler.
-                    deleteCard.setOnClickListener(v -> {
+                    // This card's click goes to onSwipeDeleteClick, which toggles its tick.
+                    swipeDeleteCard.setOnClickListener(v -> {
                         String state = "\u06dc\u06e5\u06df\u06e6\u06e0\u06e0\u06db\u06e2\u06db\u06e0\u06e4\u06d7\u06e4\u06d9\u06db\u06e2\u06e0\u06e4\u06d8\u06d9\u06e5";
                         while (true) {
                             switch (state.hashCode() ^ 0x53 ^ 0xfa2d4874) {
@@ -1504,7 +1502,7 @@ public class ManualChangerActivity extends BaseActivity
                                     return;
                                 }
                                 case 611552527: {
-                                    activity.onServiceClick(v);
+                                    activity.onSwipeDeleteClick(v);
                                     state = "\u06e7\u06db\u06ec\u06e0\u06e4\u06d6\u06d9\u06d8\u06e1\u06d8\u06d6\u06db\u06d7\u06d6\u06e4\u06e1\u06d8\u06da\u06df\u06e8\u06d8\u06e0\u06e6\u06d7\u06eb\u06ec\u06e2";
                                     continue;
                                 }
@@ -1539,13 +1537,13 @@ public class ManualChangerActivity extends BaseActivity
                     continue;
                 }
                 case 1392251771: {
-                    // Same next state as the one stored after hiding imageSecond, so this path
+                    // Same next state as the one stored after hiding shakePhoneTick, so this path
                     // joins there without hiding it.
                     str = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
                     continue;
                 }
                 case 1436912848: {
-                    // Same next state as the one stored after hiding changeWallpaperButton, so
+                    // Same next state as the one stored after hiding swipeDeleteTick, so
                     // this path joins there without hiding it.
                     str = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
                     continue;
@@ -1559,7 +1557,7 @@ public class ManualChangerActivity extends BaseActivity
                 }
                 case 1481054580: {
                     ManualChangerActivity activity = this;
-                    // Taps on the double-tap card go to updateFirstImage.
+                    // Taps on the double-tap card go to onDoubleTapClick.
                     doubleTapCard.setOnClickListener(v -> {
                         String state = "\u06e5\u06e4\u06e6\u06e0\u06e6\u06df\u06db\u06e0\u06e8\u06d8\u06e8\u06db\u06e2\u06ec\u06d9\u06e6\u06d8\u06eb\u06eb\u06ec";
                         while (true) {
@@ -1576,7 +1574,7 @@ public class ManualChangerActivity extends BaseActivity
                                     continue;
                                 }
                                 case 157935399: {
-                                    activity.updateFirstImage(v);
+                                    activity.onDoubleTapClick(v);
                                     state = "\u06e6\u06ec\u06d6\u06d8\u06d9\u06e8\u06e8\u06d8\u06e2\u06ec\u06d6\u06d8\u06e7\u06d9\u06eb\u06d8\u06e4\u06d8\u06d8\u06db\u06e1\u06e5\u06d8\u06df\u06e1\u06e1";
                                     continue;
                                 }
@@ -1633,8 +1631,8 @@ public class ManualChangerActivity extends BaseActivity
                     continue;
                 }
                 case 1870795473: {
-                    // Shows the center image. The matching hide step is on the other branch.
-                    centerImage.setVisibility(View.VISIBLE);
+                    // Shows the double-tap tick. The matching hide step is on the other branch.
+                    doubleTapTick.setVisibility(View.VISIBLE);
                     str = "\u06e1\u06e8\u06d8\u06e2\u06e2\u06e5\u06d8\u06eb\u06d9\u06e1\u06d9\u06da\u06df\u06e6\u06e7\u06d9\u06e4\u06e0\u06e2\u06d7\u06d6\u06e8";
                     continue;
                 }
@@ -1750,16 +1748,16 @@ public class ManualChangerActivity extends BaseActivity
                     state = "\u06da\u06ec\u06e1\u06d8\u06e7\u06da\u06e2\u06d6\u06d6\u06e8\u06e5\u06e4\u06e1\u06d8\u06e2\u06e8\u06db\u06e2\u06eb\u06ec\u06d6\u06e8\u06d7\u06e4\u06e1\u06e7\u06d7\u06e4\u06d9";
                     continue;
                 case -685075482:
-                    imageSecond=findViewById(R.id.tick2);
+                    shakePhoneTick=findViewById(R.id.tick2);
 
                     state = "\u06d7\u06d7\u06e5\u06d8\u06dc\u06eb\u06e4\u06d7\u06e4\u06e2\u06d6\u06dc\u06df\u06db\u06e7\u06e0\u06e8\u06d9\u06e7\u06e0\u06ec\u06d7\u06e8\u06da\u06e6\u06d9\u06e2\u06e5";
                     continue;
                 case -466727733:
-                    deleteCard=findViewById(R.id.SwipeDelete);
+                    swipeDeleteCard=findViewById(R.id.SwipeDelete);
                     state = "\u06e2\u06d6\u06e4\u06db\u06dc\u06d9\u06e2\u06ec\u06e1\u06e2\u06ec\u06db\u06e0\u06da\u06da\u06e7\u06ec\u06e1\u06d8";
                     continue;
                 case -433797926:
-                    changeWallpaperButton=findViewById(R.id.tick3);
+                    swipeDeleteTick=findViewById(R.id.tick3);
                     state = "\u06d6\u06e2\u06e6\u06d8\u06e6\u06e8\u06d6\u06d6\u06e8\u06eb\u06d8\u06e7\u06d6\u06d6\u06ec\u06d6\u06e8\u06d8\u06d7";
                     continue;
                 case -82990611:
@@ -1779,11 +1777,11 @@ public class ManualChangerActivity extends BaseActivity
                 case 1212545902:
                     return;
                 case 1477757739:
-                    applyButton=findViewById(R.id.stop);
+                    stopButton=findViewById(R.id.stop);
                     state = "\u06e6\u06ec\u06e4\u06eb\u06e7\u06e0\u06d9\u06eb\u06e1\u06e6\u06d7\u06e1\u06db\u06df\u06d8";
                     continue;
                 case 1516087138:
-                    centerImage=findViewById(R.id.tick1);
+                    doubleTapTick=findViewById(R.id.tick1);
                     state = "\u06dc\u06da\u06d8\u06d8\u06e7\u06da\u06e1\u06ec\u06e0\u06d9\u06d6\u06dc\u06ec\u06e5\u06e0\u06ec";
                     continue;
             }
@@ -1812,18 +1810,18 @@ public class ManualChangerActivity extends BaseActivity
     }
 
     /** The stop button: after confirming, the manual changer stops. */
-    private void onApplyClick(View v) {
+    private void onStopClick(View v) {
         showConfirmDialog(this::dismissDialogAndRefresh);
     }
 
     /** The double tap card toggles its tick. */
-    private void updateFirstImage(View v) {
-        centerImage.setVisibility(centerImage.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+    private void onDoubleTapClick(View v) {
+        doubleTapTick.setVisibility(doubleTapTick.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
     }
 
     /** The shake phone card toggles its tick. */
-    private void updateSecondImage(View v) {
-        imageSecond.setVisibility(imageSecond.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
+    private void onShakePhoneClick(View v) {
+        shakePhoneTick.setVisibility(shakePhoneTick.getVisibility() == View.VISIBLE ? View.INVISIBLE : View.VISIBLE);
     }
 
     private void onBackClicked(View v) {
@@ -1838,9 +1836,9 @@ public class ManualChangerActivity extends BaseActivity
         if (result.getResultCode() != RESULT_OK) {
             return;
         }
-        prefs.putBoolean("doubleTap", centerImage.getVisibility() == View.VISIBLE);
-        prefs.putBoolean("shakePhone", imageSecond.getVisibility() == View.VISIBLE);
-        prefs.putBoolean("swipeDelete", changeWallpaperButton.getVisibility() == View.VISIBLE);
+        prefs.putBoolean("doubleTap", doubleTapTick.getVisibility() == View.VISIBLE);
+        prefs.putBoolean("shakePhone", shakePhoneTick.getVisibility() == View.VISIBLE);
+        prefs.putBoolean("swipeDelete", swipeDeleteTick.getVisibility() == View.VISIBLE);
         prefs.putBoolean("service", Boolean.TRUE);
         startButton.setClickable(false);
         startButton.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent_grey));

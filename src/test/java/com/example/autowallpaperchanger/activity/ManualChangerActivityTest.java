@@ -137,7 +137,7 @@ public class ManualChangerActivityTest {
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(change, chooser);
         ManualChangerActivity activity = open(A);
         activity.doubleTapCard.performClick();
-        activity.deleteCard.performClick();
+        activity.swipeDeleteCard.performClick();
         activity.startButton.performClick();
 
         Intent sent = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -160,13 +160,13 @@ public class ManualChangerActivityTest {
         prefs.putBoolean("doubleTap", true);
         ClearingWallpaperManager.cleared = 0;
         ManualChangerActivity activity = open(A);
-        assertEquals(View.VISIBLE, activity.centerImage.getVisibility());
+        assertEquals(View.VISIBLE, activity.doubleTapTick.getVisibility());
 
-        activity.applyButton.performClick();
+        activity.stopButton.performClick();
         confirm();
         assertFalse(prefs.get("service", false));
         assertFalse(prefs.get("doubleTap", false));
-        assertEquals(View.INVISIBLE, activity.centerImage.getVisibility());
+        assertEquals(View.INVISIBLE, activity.doubleTapTick.getVisibility());
         assertEquals("Manual Changer Is Stop", ShadowToast.getTextOfLatestToast());
         assertEquals(WallpaperManager.FLAG_SYSTEM | WallpaperManager.FLAG_LOCK, ClearingWallpaperManager.cleared);
         assertEquals(AutoWallpaperService.class.getName(),
