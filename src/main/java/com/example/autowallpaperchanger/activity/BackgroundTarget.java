@@ -11,7 +11,7 @@ import com.bumptech.glide.request.transition.Transition;
 public class BackgroundTarget extends SimpleTarget {
 
     /**
-     * Gives access to the activity through the listener's activity2 field.
+     * Gives access to the activity through the listener's previewActivity field.
      */
     public final PageChangeListener listener;
 
@@ -66,7 +66,7 @@ public class BackgroundTarget extends SimpleTarget {
                     string = "\u06d6\u06ec\u06e1\u06d8\u06d7\u06e1\u06dc\u06d8\u06da\u06ec\u06e4\u06d6\u06eb\u06ec\u06e7\u06e6\u06df\u06e5\u06e8\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06e5\u06df";
                     continue;
                 case -177843052:
-                    listener.activity2.videoView.setBackground(drawable);
+                    listener.previewActivity.videoView.setBackground(drawable);
                     string = "\u06e5\u06ec\u06e7\u06eb\u06d6\u06dc\u06d8\u06d9\u06dc\u06e8\u06ec\u06db\u06d8\u06df\u06d8\u06d7\u06dc\u06d8\u06d8\u06d8";
                     continue;
                 case 916807798:

@@ -3,13 +3,12 @@ package com.example.autowallpaperchanger.activity;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
 import com.example.autowallpaperchanger.utils.ContextTransformation;
 
 /**
  * Page-change callback of both pagers. For the image viewer (hostActivity) it keeps the activity
  * in step with the selected page: it stores the index, writes the counter text and starts loading
- * that page's image. For the preview (activity2) it rebuilds the activity's fileName and
+ * that page's image. For the preview (previewActivity) it rebuilds the activity's fileName and
  * selectedImagePath for the new page, sets the set button's label and, when the page has a path,
  * starts a request whose result goes to a BackgroundTarget bound to this listener.
  */
@@ -20,16 +19,16 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
      * The preview activity whose fields this listener reads and writes. BackgroundTarget reaches
      * the activity through this field.
      */
-    public final PreviewSetActivity activity2;
+    public final PreviewSetActivity previewActivity;
 
     public PageChangeListener(ImageViewActivity hostActivity) {
         this.hostActivity = hostActivity;
-        this.activity2 = null;
+        this.previewActivity = null;
     }
 
     public PageChangeListener(PreviewSetActivity activity) {
         this.hostActivity = null;
-        this.activity2 = activity;
+        this.previewActivity = activity;
     }
 
     @Override
@@ -44,7 +43,7 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
     /** The ImageViewActivity branch. */
     public void onImagePageSelected(int position) {
         // each state string selects the next step through its hash
-        String taxi = "\u06da\u06e6\u06e8\u06d8\u06d7\u06eb\u06d8\u06ec\u06ec\u06dc\u06d8\u06d9\u06e4\u06d7\u06da\u06eb\u06eb\u06e5\u06d8\u06e5\u06d8\u06db\u06da\u06e8\u06d8\u06db\u06e6\u06e1";
+        String state = "\u06da\u06e6\u06e8\u06d8\u06d7\u06eb\u06d8\u06ec\u06ec\u06dc\u06d8\u06d9\u06e4\u06d7\u06da\u06eb\u06eb\u06e5\u06d8\u06e5\u06d8\u06db\u06da\u06e8\u06d8\u06db\u06e6\u06e1";
         // These start as null because each is filled in a different pass of the loop. A state that
         // reads one before the state that assigns it throws NullPointerException.
         String counterText = null;
@@ -54,28 +53,28 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         while (true) {
             // Every state string is hashed with both constants XORed in, and a string matching no
             // case repeats the default branch forever.
-            switch (taxi.hashCode() ^ 0x94 ^ 0x872ac427) {
+            switch (state.hashCode() ^ 0x94 ^ 0x872ac427) {
                 case -1297679593:
                     {
-                        String bank = "\u06df\u06dc\u06e8\u06d8\u06da\u06e7\u06e6\u06da\u06d9\u06e0\u06da\u06db\u06d6\u06d8\u06e1\u06e4\u06eb";
+                        String innerState = "\u06df\u06dc\u06e8\u06d8\u06da\u06e7\u06e6\u06da\u06d9\u06e0\u06da\u06db\u06d6\u06d8\u06e1\u06e4\u06eb";
                         while (true) {
-                            switch (bank.hashCode() ^ 0xe9884b57) {
+                            switch (innerState.hashCode() ^ 0xe9884b57) {
                                 case -1663626587:
-                                    bank = "\u06e1\u06d9\u06d8\u06d8\u06d7\u06e6\u06e7\u06e6\u06e7\u06e7\u06e2\u06da\u06e6\u06e7\u06db\u06d7\u06da\u06e0\u06e6\u06e1\u06e5\u06e1\u06d8";
+                                    innerState = "\u06e1\u06d9\u06d8\u06d8\u06d7\u06e6\u06e7\u06e6\u06e7\u06e7\u06e2\u06da\u06e6\u06e7\u06db\u06d7\u06da\u06e0\u06e6\u06e1\u06e5\u06e1\u06d8";
                                     continue;
                                 case -357775833:
                                     // The null test on imagePath chooses between two successor
                                     // states, so a null path follows a different route from a real
                                     // one.
-                                    bank = imagePath != null
+                                    innerState = imagePath != null
                                             ? "\u06df\u06e6\u06d8\u06d8\u06e4\u06e0\u06ec\u06e2\u06e8\u06eb\u06d9\u06e6\u06e4\u06d9\u06e6\u06d8\u06e2"
                                             : "\u06e5\u06df\u06d7\u06eb\u06d8\u06d9\u06e0\u06e8\u06e5\u06e0\u06d6\u06d6\u06da\u06d8\u06e1\u06d8\u06d9\u06d8\u06e1\u06df\u06d8\u06d8";
                                     continue;
                                 case 515468407:
-                                    taxi = "\u06e4\u06d8\u06e1\u06dc\u06e1\u06e8\u06d8\u06e0\u06e8\u06e7\u06d8\u06da\u06e1\u06e0\u06e6\u06e0\u06e5\u06e0\u06e2\u06eb\u06da\u06d7\u06e4\u06e1\u06d7\u06dc\u06df\u06db";
+                                    state = "\u06e4\u06d8\u06e1\u06dc\u06e1\u06e8\u06d8\u06e0\u06e8\u06e7\u06d8\u06da\u06e1\u06e0\u06e6\u06e0\u06e5\u06e0\u06e2\u06eb\u06da\u06d7\u06e4\u06e1\u06d7\u06dc\u06df\u06db";
                                     continue loop;
                                 case 1555250579:
-                                    taxi = "\u06d8\u06df\u06d7\u06ec\u06e7\u06e6\u06d8\u06e7\u06e7\u06d9\u06d8\u06e5\u06d6\u06e1\u06e4\u06e1\u06d8";
+                                    state = "\u06d8\u06df\u06d7\u06ec\u06e7\u06e6\u06d8\u06e7\u06e7\u06d9\u06d8\u06e5\u06d6\u06e1\u06e4\u06e1\u06d8";
                                     continue loop;
                                 default:
                                     continue;
@@ -83,61 +82,61 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                         }
                     }
                 case -1056883684:
-                    taxi = "\u06e6\u06e8\u06e5\u06d8\u06d8\u06da\u06e6\u06d8\u06e8\u06e2\u06e0\u06d9\u06d7\u06e8\u06d8\u06e8\u06dc\u06e2\u06e1\u06dc\u06e7\u06d8\u06e6\u06dc\u06d8";
+                    state = "\u06e6\u06e8\u06e5\u06d8\u06d8\u06da\u06e6\u06d8\u06e8\u06e2\u06e0\u06d9\u06d7\u06e8\u06d8\u06e8\u06dc\u06e2\u06e1\u06dc\u06e7\u06d8\u06e6\u06dc\u06d8";
                     continue;
                 case -926563388:
-                    ((RequestBuilder) ((RequestBuilder) Glide.with(hostActivity).asBitmap().load(imagePath).centerCrop())
-                            .transform(new ContextTransformation(hostActivity)))
+                    Glide.with(hostActivity).asBitmap().load(imagePath).centerCrop()
+                            .transform(new ContextTransformation(hostActivity))
                             .into(new BitmapTarget(this));
-                    taxi = "\u06d8\u06df\u06d7\u06ec\u06e7\u06e6\u06d8\u06e7\u06e7\u06d9\u06d8\u06e5\u06d6\u06e1\u06e4\u06e1\u06d8";
+                    state = "\u06d8\u06df\u06d7\u06ec\u06e7\u06e6\u06d8\u06e7\u06e7\u06d9\u06d8\u06e5\u06d6\u06e1\u06e4\u06e1\u06d8";
                     continue;
                 case -625118093:
                     counter.append("/");
-                    taxi = "\u06e5\u06df\u06d9\u06e7\u06e8\u06d6\u06db\u06e2\u06e4\u06e1\u06e7\u06e1\u06dc\u06e8\u06d8\u06d8\u06d6\u06e2\u06e2\u06d9\u06d6\u06e8\u06dc\u06e4\u06e0\u06da\u06d6\u06dc\u06d8";
+                    state = "\u06e5\u06df\u06d9\u06e7\u06e8\u06d6\u06db\u06e2\u06e4\u06e1\u06e7\u06e1\u06dc\u06e8\u06d8\u06d8\u06d6\u06e2\u06e2\u06d9\u06d6\u06e8\u06dc\u06e4\u06e0\u06da\u06d6\u06dc\u06d8";
                     continue;
                 case -500585324:
                     return;
                 case -450444670:
                     // position is zero-based, as the list lookup with the same value shows.
                     ImageViewActivity.setCurrentIndex(hostActivity, position);
-                    taxi = "\u06e7\u06d8\u06db\u06e0\u06e8\u06e5\u06d8\u06d6\u06d8\u06eb\u06e0\u06db\u06d6\u06d8\u06ec\u06df\u06e8\u06d8";
+                    state = "\u06e7\u06d8\u06db\u06e0\u06e8\u06e5\u06d8\u06d6\u06d8\u06eb\u06e0\u06db\u06d6\u06d8\u06ec\u06df\u06e8\u06d8";
                     continue;
                 case -255120933:
                     counterText = counter.toString();
-                    taxi = "\u06df\u06e8\u06d9\u06ec\u06d8\u06dc\u06d8\u06dc\u06d7\u06e5\u06eb\u06d8\u06e0\u06e6\u06d9\u06e8\u06d8\u06e2\u06ec\u06e8\u06d8";
+                    state = "\u06df\u06e8\u06d9\u06ec\u06d8\u06dc\u06d8\u06dc\u06d7\u06e5\u06eb\u06d8\u06e0\u06e6\u06d9\u06e8\u06d8\u06e2\u06ec\u06e8\u06d8";
                     continue;
                 case -220386931:
                     ImageViewActivity.getCounterView(hostActivity).setText(counterText);
-                    taxi = "\u06df\u06df\u06d6\u06db\u06e2\u06d8\u06e7\u06df\u06dc\u06d9\u06e1\u06d6\u06e7\u06e0\u06d7\u06d7\u06dc\u06e5\u06d8";
+                    state = "\u06df\u06df\u06d6\u06db\u06e2\u06d8\u06e7\u06df\u06dc\u06d9\u06e1\u06d6\u06e7\u06e0\u06d7\u06d7\u06dc\u06e5\u06d8";
                     continue;
                 case -207537955:
                     super.onPageSelected(position);
-                    taxi = "\u06df\u06e7\u06e8\u06d8\u06e0\u06ec\u06e4\u06e1\u06eb\u06e1\u06df\u06e2\u06d6\u06e2\u06d9\u06d6\u06d8\u06df\u06d7\u06e8\u06d8\u06dc\u06db\u06ec";
+                    state = "\u06df\u06e7\u06e8\u06d8\u06e0\u06ec\u06e4\u06e1\u06eb\u06e1\u06df\u06e2\u06d6\u06e2\u06d9\u06d6\u06d8\u06df\u06d7\u06e8\u06d8\u06dc\u06db\u06ec";
                     continue;
                 case -199916832:
-                    taxi = "\u06ec\u06e1\u06e4\u06eb\u06da\u06ec\u06dc\u06e8\u06e0\u06e5\u06e4\u06e7\u06d8\u06e6\u06dc\u06d8\u06d8\u06d8\u06e6\u06dc\u06e2\u06e4\u06d7\u06e6\u06e1";
+                    state = "\u06ec\u06e1\u06e4\u06eb\u06da\u06ec\u06dc\u06e8\u06e0\u06e5\u06e4\u06e7\u06d8\u06e6\u06dc\u06d8\u06d8\u06d8\u06e6\u06dc\u06e2\u06e4\u06d7\u06e6\u06e1";
                     continue;
                 case 933584296:
                     counter.append(ImageViewActivity.getImagePaths(hostActivity).size());
-                    taxi = "\u06db\u06e4\u06e5\u06d8\u06d6\u06d6\u06d7\u06e2\u06da\u06e7\u06eb\u06dc\u06e0\u06d9\u06d8\u06d9\u06e6\u06d7\u06df\u06e8\u06eb\u06da";
+                    state = "\u06db\u06e4\u06e5\u06d8\u06d6\u06d6\u06d7\u06e2\u06da\u06e7\u06eb\u06dc\u06e0\u06d9\u06d8\u06d9\u06e6\u06d7\u06df\u06e8\u06eb\u06da";
                     continue;
                 case 970218627:
                     // Throws IndexOutOfBoundsException when position is outside the list of image
-                    // paths, and a non-String entry fails the cast.
-                    imagePath = (String) ImageViewActivity.getImagePaths(hostActivity).get(position);
-                    taxi = "\u06d6\u06e2\u06e4\u06db\u06db\u06e6\u06e2\u06d9\u06db\u06e1\u06e7\u06e6\u06da\u06d6\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d6\u06d8\u06e8\u06e4\u06e1";
+                    // paths.
+                    imagePath = ImageViewActivity.getImagePaths(hostActivity).get(position);
+                    state = "\u06d6\u06e2\u06e4\u06db\u06db\u06e6\u06e2\u06d9\u06db\u06e1\u06e7\u06e6\u06da\u06d6\u06e6\u06d8\u06e5\u06e8\u06e1\u06d8\u06d6\u06d8\u06e8\u06e4\u06e1";
                     continue;
                 case 995173814:
                     // The counter is one-based: position 0 shows as 1, so with 12 images the last
                     // page shows 12 next to a total of 12.
                     counter.append(position + 1);
-                    taxi = "\u06dc\u06e7\u06d7\u06ec\u06dc\u06e6\u06e5\u06d7\u06e8\u06d8\u06ec\u06e1\u06dc\u06d6\u06da\u06eb\u06e5\u06d8\u06e5\u06e8\u06ec\u06e6\u06e6\u06d6\u06d8\u06d7\u06e7\u06dc";
+                    state = "\u06dc\u06e7\u06d7\u06ec\u06dc\u06e6\u06e5\u06d7\u06e8\u06d8\u06ec\u06e1\u06dc\u06d6\u06da\u06eb\u06e5\u06d8\u06e5\u06e8\u06ec\u06e6\u06e6\u06d6\u06d8\u06d7\u06e7\u06dc";
                     continue;
                 case 1441262178:
                     // A fresh builder on each call keeps text from the previous page out of the
                     // counter.
                     counter = new StringBuilder();
-                    taxi = "\u06e6\u06d9\u06d6\u06d8\u06da\u06e7\u06e2\u06ec\u06e1\u06e5\u06d8\u06dc\u06d9\u06da\u06da\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8\u06d9\u06e1\u06d8\u06d8";
+                    state = "\u06e6\u06d9\u06d6\u06d8\u06da\u06e7\u06e2\u06ec\u06e1\u06e5\u06d8\u06dc\u06d9\u06da\u06da\u06d8\u06d8\u06e2\u06d8\u06d6\u06d8\u06d9\u06e1\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -154,8 +153,8 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
         // These locals stay null until their assigning cases run. The cases that dereference them
         // rely on those assignments having run first.
         PreviewSetActivity previewSetActivity = null;
-        String str = null;
-        StringBuilder sb2 = null;
+        String imagePath = null;
+        StringBuilder fileNameBuilder = null;
         PreviewSetActivity fileNameActivity = null;
         outer: while (true) {
             // The string's hash, mixed with fixed constants, selects the case. The default case
@@ -163,13 +162,13 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             // or the loop never ends.
             switch (string.hashCode() ^ 0x260 ^ 0x6b551cb5) {
                 case -2027076139:
-                    fileNameActivity = this.activity2;
+                    fileNameActivity = this.previewActivity;
                     string = "\u06dc\u06dc\u06e5\u06e5\u06dc\u06e8\u06d8\u06e4\u06e1\u06e1\u06e6\u06e0\u06e8\u06d8\u06eb\u06e6\u06dc\u06eb\u06e0\u06d7\u06d6\u06dc\u06d6\u06d8\u06ec\u06d7\u06d9";
                     continue;
                 case -1772094851:
                     // Records the current page's path on the activity. It may be null, because the
                     // path is copied as read.
-                    previewSetActivity.selectedImagePath = str;
+                    previewSetActivity.selectedImagePath = imagePath;
                     string = "\u06db\u06e7\u06e1\u06d8\u06eb\u06da\u06e5\u06e5\u06e8\u06e8\u06d8\u06e4\u06dc\u06db\u06dc\u06ec\u06e1\u06d8\u06e6\u06e5\u06dc\u06e4\u06e6\u06dc\u06e0\u06d7\u06dc\u06d8";
                     continue;
                 case -1505793248:
@@ -186,7 +185,7 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                                 case -723639605:
                                     // Compares against fileName, so fileName must already be built
                                     // for the current page, not left from the previous selection.
-                                    string2 = PreviewSetActivity.getImageNames(this.activity2).contains(this.activity2.fileName)
+                                    string2 = PreviewSetActivity.getImageNames(this.previewActivity).contains(this.previewActivity.fileName)
                                             ? "\u06eb\u06da\u06e6\u06d8\u06eb\u06e5\u06dc\u06e1\u06e2\u06eb\u06e7\u06da\u06e0\u06e7\u06e0\u06e6\u06d8\u06e1\u06dc\u06df\u06e5\u06e7\u06df\u06e5\u06e5\u06e5"
                                             : "\u06e1\u06e2\u06d8\u06e7\u06db\u06d7\u06da\u06e4\u06eb\u06ec\u06e6\u06d7\u06da\u06da\u06e8\u06d8\u06d6\u06d8\u06db\u06d6\u06d8\u06d7\u06e4\u06d8\u06d8";
                                     continue;
@@ -205,15 +204,15 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                     string = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
                     continue;
                 case -614745561:
-                    previewSetActivity = this.activity2;
+                    previewSetActivity = this.previewActivity;
                     string = "\u06d6\u06e1\u06e1\u06df\u06dc\u06d8\u06e6\u06db\u06e1\u06d8\u06d7\u06d6\u06d8\u06d7\u06e5\u06e0\u06d8\u06dc\u06d6\u06dc\u06dc";
                     continue;
-                // Reached only with a non-null str. The chained request applies a
+                // Reached only with a non-null imagePath. The chained request applies a
                 // ContextTransformation built from the activity context and hands the result to a
                 // new BackgroundTarget for this listener.
                 case -547972564:
                     {
-                        ((RequestBuilder) ((RequestBuilder) Glide.with(previewSetActivity.context).load(str).centerCrop()).transform(new ContextTransformation(this.activity2.context)))
+                        Glide.with(previewSetActivity.context).load(imagePath).centerCrop().transform(new ContextTransformation(this.previewActivity.context))
                                 .into(new BackgroundTarget(this));
                         string = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
                         continue;
@@ -229,14 +228,14 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 case 96362390:
                     // A fresh builder per selection, so text from an earlier page never leaks into
                     // the new fileName.
-                    sb2 = new StringBuilder();
+                    fileNameBuilder = new StringBuilder();
                     string = "\u06dc\u06df\u06e1\u06d8\u06dc\u06d8\u06d7\u06e0\u06eb\u06d7\u06e4\u06db\u06ec\u06e6\u06e7\u06df\u06eb\u06df\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06e1\u06d8\u06e0\u06e8\u06da\u06e0";
                     continue;
                 case 359328006:
                     {
                         // Base name for this position. The extension is appended to the same
                         // builder in another step, and fileName is the combined text.
-                        sb2.append(this.activity2.getNameWithoutExtension(position));
+                        fileNameBuilder.append(this.previewActivity.getNameWithoutExtension(position));
                         string = "\u06e4\u06d7\u06e5\u06d8\u06eb\u06e5\u06eb\u06e6\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06ec\u06e8\u06d7\u06ec\u06d8\u06e5\u06e6\u06e0\u06e6\u06e6\u06eb\u06e7\u06db";
                         continue;
                     }
@@ -246,18 +245,18 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 case 713965944:
                     // Replaces fileName with the name built for this page. The saved-name check
                     // compares this value.
-                    fileNameActivity.fileName = sb2.toString();
+                    fileNameActivity.fileName = fileNameBuilder.toString();
                     string = "\u06e1\u06d9\u06db\u06ec\u06ec\u06e0\u06eb\u06e6\u06e1\u06d8\u06e2\u06dc\u06db\u06dc\u06ec\u06d8\u06d8\u06eb\u06ec\u06e6";
                     continue;
                 case 1039234727:
                     // One of two labels for the set button. The other branch sets Apply, so the
                     // label always follows the saved-name check.
-                    PreviewSetActivity.getSetButton(this.activity2).setText("DOWNLOAD");
+                    PreviewSetActivity.getSetButton(this.previewActivity).setText("DOWNLOAD");
                     string = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
                     continue;
                 case 1090342038:
                     // Reloads the activity's saved image names, which the membership check reads.
-                    this.activity2.loadImageNames();
+                    this.previewActivity.loadImageNames();
                     string = "\u06e2\u06e0\u06eb\u06e0\u06d6\u06eb\u06d6\u06e6\u06da\u06db\u06e1\u06e8\u06e7\u06da\u06df\u06e2\u06db\u06d7\u06df\u06e5\u06d8\u06e1\u06dc\u06dc";
                     continue;
                 case 1343305717:
@@ -281,7 +280,7 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                                     string = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
                                     continue outer;
                                 case 238069260:
-                                    string2 = str != null
+                                    string2 = imagePath != null
                                             ? "\u06d7\u06d6\u06eb\u06df\u06e1\u06dc\u06d8\u06df\u06df\u06e8\u06db\u06eb\u06e0\u06e2\u06eb\u06ec\u06e0\u06d9\u06d6\u06d8"
                                             : "\u06df\u06d8\u06e0\u06e1\u06d9\u06e0\u06e4\u06e4\u06d9\u06e8\u06db\u06d8\u06d8\u06da\u06da\u06e6\u06e1\u06e1\u06e7\u06d8\u06e7\u06eb\u06e8";
                                     continue;
@@ -292,18 +291,18 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                     }
                 case 1500089385:
                     {
-                        sb2.append(this.activity2.extension);
+                        fileNameBuilder.append(this.previewActivity.extension);
                         string = "\u06e4\u06df\u06e5\u06ec\u06eb\u06df\u06e0\u06e2\u06da\u06e1\u06e7\u06d8\u06e4\u06df\u06d8";
                         continue;
                     }
                 case 1517424522:
-                    PreviewSetActivity.getSetButton(this.activity2).setText("Apply");
+                    PreviewSetActivity.getSetButton(this.previewActivity).setText("Apply");
                     string = "\u06e7\u06d7\u06e1\u06ec\u06e2\u06e6\u06e6\u06d8\u06e8\u06e2\u06da\u06e1\u06d9\u06d8\u06e8\u06d8\u06e6\u06eb\u06df\u06e8\u06e6\u06d6\u06d8";
                     continue;
                 case 1669479284:
                     // position indexes the activity's path list, so that list needs an entry for
                     // every page.
-                    str = (String) PreviewSetActivity.getImagePaths(this.activity2).get(position);
+                    imagePath = PreviewSetActivity.getImagePaths(this.previewActivity).get(position);
                     string = "\u06e4\u06e0\u06d7\u06e4\u06eb\u06e5\u06e8\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e8\u06d8\u06d8\u06dc\u06d8\u06d9";
                     continue;
                 default:
