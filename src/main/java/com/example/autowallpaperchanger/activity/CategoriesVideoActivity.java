@@ -46,7 +46,7 @@ public class CategoriesVideoActivity extends BaseActivity {
     public String categoryName = "Funny";
     public RelativeLayout trendLayout;
     public PreferenceStore prefs;
-    public AdManager dataSource;
+    public AdManager adManager;
 
     private void onBackButtonClick(View view) {
         onBackPressed();
@@ -56,26 +56,26 @@ public class CategoriesVideoActivity extends BaseActivity {
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_categories_video);
-        TextView catName = (TextView) findViewById(R.id.tv_catName);
+        TextView catName = findViewById(R.id.tv_catName);
         findViewById(R.id.loutBack).setOnClickListener(
                 view -> onBackButtonClick(view)
         );
 
-        dataSource = ((AutoWallpaperChangerApp) getApplicationContext()).getManager();
-        GoogleNativeAdView nativeAdView = (GoogleNativeAdView) findViewById(R.id.adView);
+        adManager = ((AutoWallpaperChangerApp) getApplicationContext()).getManager();
+        GoogleNativeAdView nativeAdView = findViewById(R.id.adView);
         nativeAdView.setHeight(AppUtils.dpToPx(120));
         nativeAdView.init(this, AdConfig.getInstance().getNativeAdId(), 2);
         nativeAdView.loadAdIfReady();
 
-        recyclerView = (RecyclerView) findViewById(R.id.rcvtrend);
+        recyclerView = findViewById(R.id.rcvtrend);
         trendLayout = findViewById(R.id.reltrendmain);
 
         DisplayMetrics displaymetrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(displaymetrics);
         float density = getResources().getDisplayMetrics().density;
-        int i3 = displaymetrics.widthPixels;
+        int width = displaymetrics.widthPixels;
         // Width left over per column after fitting three equal columns into the width minus 48dp
-        int spacing = (i3 - ((int) (((float) i3) - (density * 48.0f))) / 3 * 3) / 3;
+        int spacing = (width - ((int) (width - (density * 48.0f))) / 3 * 3) / 3;
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 3);
         recyclerView.setLayoutManager(gridLayoutManager);
         // Worked example: 1080px wide at density 3 gives 1080 - 144 = 936, then 936 / 3 * 3 = 936,
@@ -87,7 +87,7 @@ public class CategoriesVideoActivity extends BaseActivity {
         catName.setText(categoryName);
 
 
-        ArrayList<String> cats = new ArrayList<String>();
+        ArrayList<String> fileNames = new ArrayList<String>();
         try {
             // If the stored JSON has no array under this name, the JSONException is caught below.
             // No adapter is set, and the grid stays empty.
@@ -95,15 +95,15 @@ public class CategoriesVideoActivity extends BaseActivity {
 
             String url = prefs.getString("url");
 
-            for (int i_c = 0; i_c < videoList.length(); i_c++) {
-                cats.add(videoList.getString(i_c));
+            for (int i = 0; i < videoList.length(); i++) {
+                fileNames.add(videoList.getString(i));
             }
 
             // String.compareTo is case-sensitive, so every uppercase-initial name sorts before any
             // lowercase-initial one.
-            Collections.sort(cats, (s1, s2) -> compareCategoryNames(s1, s2));
+            Collections.sort(fileNames, (s1, s2) -> compareFileNames(s1, s2));
 
-            adapter = new VideoCategoryAdapter(this, cats, url, trendLayout, categoryName, dataSource);
+            adapter = new VideoCategoryAdapter(this, fileNames, url, trendLayout, categoryName, adManager);
             recyclerView.setAdapter(adapter);
 
         } catch (JSONException e) {
@@ -112,18 +112,17 @@ public class CategoriesVideoActivity extends BaseActivity {
     }
 
     @Override
-    public void onActivityResult(int i, int i2, Intent intent) {
-        super.onActivityResult(i, i2, intent);
+    public void onActivityResult(int requestCode, int resultCode, Intent intent) {
+        super.onActivityResult(requestCode, resultCode, intent);
         try {
             Log.i("OnActivityResult", " : no");
             // Only request code 9 is handled; every other result is ignored.
-            if (i != 9) {
+            if (requestCode != 9) {
                 return;
             }
 
-            // -1 is Activity.RESULT_OK. On it, this screen passes 200 back to its own caller and
-            // closes.
-            if (i2 == -1) {
+            // On RESULT_OK, this screen passes 200 back to its own caller and closes.
+            if (resultCode == RESULT_OK) {
                 Log.i("OnActivityResult", " : yes");
                 setResult(200);
                 finish();
@@ -145,7 +144,7 @@ public class CategoriesVideoActivity extends BaseActivity {
     }
 
 
-    public static int compareCategoryNames(String s1, String s2) {
+    public static int compareFileNames(String s1, String s2) {
         return s1.compareTo(s2);
     }
 

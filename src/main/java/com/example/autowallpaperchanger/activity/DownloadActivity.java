@@ -50,8 +50,8 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
     }
 
     // Filename filter: accepts png, jpg and jpeg files
-    public static boolean isImageFile(File file, String str) {
-        return str.endsWith(".png") || str.endsWith(".jpg") || str.endsWith(".jpeg");
+    public static boolean isImageFile(File dir, String name) {
+        return name.endsWith(".png") || name.endsWith(".jpg") || name.endsWith(".jpeg");
     }
 
     private ObservableSource scanAndReport(String str) throws Exception {
@@ -124,12 +124,11 @@ public class DownloadActivity extends BaseActivity implements TrendAdapter.OnIte
         Observable.just("").flatMap(str -> scanAndReport(str)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Object>() {
             @Override
             public void onComplete() {
-                // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the hidden message still keeps its
-                // layout space.
+                // The message is hidden as INVISIBLE, so it still keeps its layout space.
                 if (DownloadActivity.getImagePaths(DownloadActivity.this).isEmpty()) {
-                    DownloadActivity.getEmptyMessageView(DownloadActivity.this).setVisibility(0);
+                    DownloadActivity.getEmptyMessageView(DownloadActivity.this).setVisibility(View.VISIBLE);
                 } else {
-                    DownloadActivity.getEmptyMessageView(DownloadActivity.this).setVisibility(4);
+                    DownloadActivity.getEmptyMessageView(DownloadActivity.this).setVisibility(View.INVISIBLE);
                 }
             }
 
