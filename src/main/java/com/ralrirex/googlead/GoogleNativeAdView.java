@@ -35,7 +35,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     public NativeAdController controller;
     public Callback adLoadListener;
     public Runnable refreshTask;
-    public NetworkChecker adLoader;
+    public NetworkChecker networkChecker;
     /**
      * Handler() binds to the Looper of the constructing thread, so this view must be created on a
      * thread that has one.
@@ -58,8 +58,8 @@ public class GoogleNativeAdView extends RelativeLayout {
      * This is null until init runs, and the cleanup in onAdLoaded checks for null before
      * unregistering.
      */
-    public ConnectivityReceiver adDetails = null;
-    /** The context adDetails is registered on, or null while it is not registered. */
+    public ConnectivityReceiver connectivityReceiver = null;
+    /** The context connectivityReceiver is registered on, or null while it is not registered. */
     private Context receiverHost = null;
     /** True from init until onAdLoaded, while the receiver should listen when attached. */
     private boolean receiverWanted = false;
@@ -79,16 +79,16 @@ public class GoogleNativeAdView extends RelativeLayout {
         initAdLoader(context);
     }
 
-    public static NetworkChecker getHelper(GoogleNativeAdView view) {
-        return view.adLoader;
+    public static NetworkChecker getNetworkChecker(GoogleNativeAdView view) {
+        return view.networkChecker;
     }
 
     public static void refreshAd(GoogleNativeAdView view) {
         view.reset();
     }
 
-    public static ConnectivityReceiver getAdDetails(GoogleNativeAdView view) {
-        return view.adDetails;
+    public static ConnectivityReceiver getConnectivityReceiver(GoogleNativeAdView view) {
+        return view.connectivityReceiver;
     }
 
     public static Runnable getRefreshTask(GoogleNativeAdView view) {
@@ -117,7 +117,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     /*Initializing with activity, controller and ad type*/
-    public void init(Activity activity, NativeAdController ref, final int ad_type) {
+    public void init(Activity activity, NativeAdController adController, final int ad_type) {
         adType = ad_type;
         this.activity = activity;
 
@@ -248,7 +248,7 @@ public class GoogleNativeAdView extends RelativeLayout {
 
             // initializing reference
 
-            controller = ref;
+            controller = adController;
 
             // The listener is attached before the receiver is registered, so a refresh started by
             // a connectivity change reports through this listener.
@@ -281,7 +281,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                             case -1535685693:
                                                 // This null check guards the unregister call below
                                                 // for a receiver that was never created.
-                                                there = ((GoogleNativeAdView.getAdDetails(GoogleNativeAdView.this) != null)
+                                                there = ((GoogleNativeAdView.getConnectivityReceiver(GoogleNativeAdView.this) != null)
                                                         ? "\u06e5\u06e0\u06d8\u06d8\u06e6\u06d8\u06d6\u06e6\u06da\u06e4\u06e0\u06e8\u06df\u06e6\u06d8\u06eb\u06d9\u06e6\u06e0\u06e0\u06e0\u06e2\u06df\u06d9\u06dc\u06dc\u06e6\u06df"
                                                         : "\u06e0\u06dc\u06e8\u06db\u06d9\u06db\u06e4\u06d8\u06e8\u06db\u06d8\u06e6\u06d8\u06df\u06e1\u06d6\u06d6\u06d7\u06e7\u06dc\u06e2\u06dc\u06e8\u06e1\u06d8\u06da\u06e5\u06d8\u06d8");
                                                 continue;
@@ -425,7 +425,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 // Whether refreshAd runs on this path depends on
                                                 // isRetryEnabled. The other outcome returns without
                                                 // a refresh.
-                                                there = ((GoogleNativeAdView.getHelper(GoogleNativeAdView.this).isRetryEnabled())
+                                                there = ((GoogleNativeAdView.getNetworkChecker(GoogleNativeAdView.this).isRetryEnabled())
                                                         ? "\u06eb\u06d6\u06db\u06e2\u06dc\u06e5\u06e2\u06e6\u06e1\u06d8\u06e2\u06e1\u06d9\u06ec\u06e5\u06e7\u06d8"
                                                         : "\u06d7\u06e5\u06e1\u06d8\u06e7\u06e1\u06e1\u06d8\u06eb\u06e6\u06df\u06e2\u06eb\u06e5\u06d8\u06d9\u06e2\u06e6\u06d8\u06d9\u06e8\u06ec\u06d7\u06e4\u06dc\u06d8\u06d9\u06ec\u06e5");
                                                 continue;
@@ -466,7 +466,7 @@ public class GoogleNativeAdView extends RelativeLayout {
             // handling connectivity receiver
 
             unregisterConnectivityReceiver();
-            adDetails = new ConnectivityReceiver(() -> {
+            connectivityReceiver = new ConnectivityReceiver(() -> {
                 // On each connectivity broadcast the view is rebuilt through updateView with the
                 // activity and type captured at init time.
                 String step = "\u06e8\u06e0\u06d6\u06d7\u06e0\u06e8\u06d8\u06e4\u06e8\u06e6\u06d8\u06eb\u06d9\u06ec\u06e8\u06df";
@@ -503,7 +503,7 @@ public class GoogleNativeAdView extends RelativeLayout {
             // The receiver is registered on the activity, so it has to be unregistered before that
             // activity is destroyed or Android reports a leaked receiver. In this file it is
             // unregistered in onAdLoaded, on detach from the window and before a second init.
-            activity.registerReceiver(adDetails, filter);
+            activity.registerReceiver(connectivityReceiver, filter);
             receiverHost = activity;
             receiverWanted = true;
             // A normal setup returns here and skips the error log below.
@@ -822,7 +822,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     }
 
     private void initAdLoader(Context context) {
-        adLoader = new NetworkChecker(context);
+        networkChecker = new NetworkChecker(context);
         refreshTask = this::loadAdIfReady;
         setBackground(defaultBackground);
         setPadding(paddingLeft, paddingTop, paddingRight, paddingBottom);
@@ -837,7 +837,7 @@ public class GoogleNativeAdView extends RelativeLayout {
     private void unregisterConnectivityReceiver() {
         if (receiverHost != null) {
             try {
-                receiverHost.unregisterReceiver(adDetails);
+                receiverHost.unregisterReceiver(connectivityReceiver);
             } catch (IllegalArgumentException ex) {
                 ex.printStackTrace();
             }
@@ -848,8 +848,8 @@ public class GoogleNativeAdView extends RelativeLayout {
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
-        if (receiverWanted && receiverHost == null && adDetails != null && activity != null) {
-            activity.registerReceiver(adDetails, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        if (receiverWanted && receiverHost == null && connectivityReceiver != null && activity != null) {
+            activity.registerReceiver(connectivityReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
             receiverHost = activity;
         }
     }

@@ -82,7 +82,7 @@ public class GoogleNativeAdViewTest {
         assertEquals(120 * RuntimeEnvironment.getApplication().getResources().getDisplayMetrics().density,
                 view.height, 1);
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .noneMatch(wrapper -> wrapper.broadcastReceiver == view.adDetails));
+                .noneMatch(wrapper -> wrapper.broadcastReceiver == view.connectivityReceiver));
     }
 
     @Test
@@ -104,7 +104,7 @@ public class GoogleNativeAdViewTest {
         assertEquals(View.INVISIBLE, view.findViewById(R.id.nativeAdView).getVisibility());
         assertSame(view.defaultBackground, view.getBackground());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().stream()
-                .anyMatch(wrapper -> wrapper.broadcastReceiver == view.adDetails));
+                .anyMatch(wrapper -> wrapper.broadcastReceiver == view.connectivityReceiver));
 
         AdLoader.setNextAd(ad("Later"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(GoogleNativeAdView.REFRESH_DELAY_MS));
