@@ -71,22 +71,22 @@ public class DateReceiver extends BroadcastReceiver {
         // The end date parses to midnight, so on the end day itself the current time is already
         // past it and the event ends. If parsing failed, end_dt is null and this throws.
         if (Objects.requireNonNull(end_dt).compareTo(current_dt) > 0) {
-            ArrayList<String> arrayList = eventDatabase.getImages(eventName);
+            ArrayList<String> images = eventDatabase.getImages(eventName);
             String screen = eventDatabase.getScreen(eventName);
             WallpaperManager manager = WallpaperManager.getInstance(context);
 
-            int k = preferenceStore.getImageIndex(eventName);
-            int size = arrayList.size();
+            int index = preferenceStore.getImageIndex(eventName);
+            int size = images.size();
 
             // Start over once every image has been shown
-            if (k == size) {
-                k = 0;
+            if (index == size) {
+                index = 0;
             }
 
             Bitmap bitmap = null;
 
             try {
-                final Uri imageUri = Uri.parse(arrayList.get(k));
+                final Uri imageUri = Uri.parse(images.get(index));
                 final String realPath = AppUtils.getRealPathFromUri(imageUri, context);
 
                 bitmap = loadBitmap(Uri.parse(realPath));
@@ -97,9 +97,9 @@ public class DateReceiver extends BroadcastReceiver {
             // The stored value is the next index to show. With 3 images it goes 1, 2, 3, and 3
             // wraps to 0 on the next broadcast. It advances even if loading failed, so that image
             // is skipped.
-            k++;
+            index++;
 
-            preferenceStore.setImageIndex(eventName, k);
+            preferenceStore.setImageIndex(eventName, index);
 
             if (bitmap == null) {
                 return;
@@ -110,7 +110,7 @@ public class DateReceiver extends BroadcastReceiver {
                     try {
                         // Only API 24+ can target home and lock separately. Older releases have
                         // one call, so every screen choice sets the same wallpaper.
-                        if (Build.VERSION.SDK_INT >= 24){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                             manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                             manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                         } else {
@@ -122,7 +122,7 @@ public class DateReceiver extends BroadcastReceiver {
                     break;
                 case "Lock Screen" :
                     try {
-                        if (Build.VERSION.SDK_INT >= 24){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                             manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                         } else {
                             manager.setBitmap(bitmap);
@@ -133,7 +133,7 @@ public class DateReceiver extends BroadcastReceiver {
                     break;
                 case "Home Screen" :
                     try {
-                        if (Build.VERSION.SDK_INT >= 24){
+                        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N){
                             manager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                         } else {
                             manager.setBitmap(bitmap);
@@ -148,7 +148,7 @@ public class DateReceiver extends BroadcastReceiver {
 
             AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
 
-            if (Build.VERSION.SDK_INT >= 23){
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M){
 
                 // cancel only finds the alarm if the request code and intent match the scheduled
                 // PendingIntent. Flags do not affect matching.
@@ -167,11 +167,8 @@ public class DateReceiver extends BroadcastReceiver {
     }
 
     public final Bitmap loadBitmap(final Uri imageUri) throws IOException, IllegalArgumentException {
-        final Bitmap bitmap;
-
-        bitmap = BitmapLoader.getInstance(context)
+        return BitmapLoader.getInstance(context)
                 .loadScaledBitmap(imageUri);
-        return bitmap;
     }
 
 }

@@ -109,7 +109,7 @@ public class BitmapLoader {
             e.printStackTrace();
             throw new IOException(e);
         }
-        FileDescriptor fileVar = fileDescriptor.getFileDescriptor();
+        FileDescriptor descriptor = fileDescriptor.getFileDescriptor();
         try {
 
         BitmapFactory.Options options = new BitmapFactory.Options();
@@ -117,7 +117,7 @@ public class BitmapLoader {
         // returned here is null.
         options.inJustDecodeBounds = true;
 
-        Bitmap bitmap = BitmapFactory.decodeFileDescriptor(fileVar, null, options);
+        Bitmap bitmap = BitmapFactory.decodeFileDescriptor(descriptor, null, options);
 
         // The target starts as the source size and is only replaced when a fit branch below
         // computes a new one.
@@ -129,8 +129,8 @@ public class BitmapLoader {
         // Aspect ratios as width over height, e.g. a 4000x3000 photo gives 1.333 and a 1080x1920
         // screen gives 0.5625. If the bounds pass read no size, outHeight is 0 and the float
         // division gives NaN or Infinity.
-        float ratioO = originalWidth / originalHeight;
-        float ratioT = reqScreenWidth / reqScreenHeight;
+        float imageRatio = originalWidth / originalHeight;
+        float screenRatio = reqScreenWidth / reqScreenHeight;
 
         String scaleState = "\u06db\u06d7\u06da\u06d6\u06e1\u06d7\u06e0\u06df\u06d9\u06ec\u06e6\u06df\u06d9\u06d7\u06dc\u06d8\u06e1\u06e6\u06d9\u06d9\u06df\u06d6";
         checkSize:
@@ -200,7 +200,7 @@ public class BitmapLoader {
                                         wideState = "\u06da\u06ec\u06d6\u06e7\u06df\u06d6\u06db\u06e5\u06e4\u06d6\u06d8\u06e8\u06e8\u06d6\u06e1\u06d8\u06e0\u06e2\u06db\u06dc\u06e4\u06d6\u06e2\u06eb\u06d8\u06d8";
                                         continue;
                                     case 1449811461:
-                                        wideState = ratioO > ratioT ? "\u06e4\u06e2\u06e0\u06db\u06e7\u06db\u06db\u06e5\u06d6\u06e1\u06eb\u06d9\u06db\u06ec\u06dc" :
+                                        wideState = imageRatio > screenRatio ? "\u06e4\u06e2\u06e0\u06db\u06e7\u06db\u06db\u06e5\u06d6\u06e1\u06eb\u06d9\u06db\u06ec\u06dc" :
                                                 "\u06eb\u06e6\u06df\u06eb\u06e8\u06db\u06e2\u06dc\u06e8\u06d8\u06e7\u06d7\u06eb\u06df\u06e6\u06e6\u06d8";
                                         continue;
                                     default:
@@ -215,7 +215,7 @@ public class BitmapLoader {
                             }
                         }
                     case 1026748859:
-                        ratioState = ratioO < ratioT ? "\u06ec\u06d9\u06eb\u06e6\u06ec\u06e7\u06e5\u06e1\u06e6\u06d8\u06db\u06e7\u06dc\u06d8\u06e8\u06db\u06ec\u06e7\u06e8\u06dc\u06ec\u06e6\u06e4\u06da\u06e8\u06e1" :
+                        ratioState = imageRatio < screenRatio ? "\u06ec\u06d9\u06eb\u06e6\u06ec\u06e7\u06e5\u06e1\u06e6\u06d8\u06db\u06e7\u06dc\u06d8\u06e8\u06db\u06ec\u06e7\u06e8\u06dc\u06ec\u06e6\u06e4\u06da\u06e8\u06e1" :
                                 "\u06d7\u06d6\u06d8\u06d7\u06e7\u06d8\u06d8\u06e1\u06d9\u06da\u06e0\u06d6\u06e7\u06d8\u06e8\u06e1\u06e6\u06d8\u06e5\u06e5\u06dc\u06e1\u06dc\u06eb\u06d8\u06d8\u06d7\u06e8\u06e7";
                         continue;
                     case 1685221168:
@@ -238,7 +238,7 @@ public class BitmapLoader {
 
         try {
             // On OutOfMemoryError the error is printed and null is returned.
-            bitmap = BitmapFactory.decodeFileDescriptor(fileVar, null, options);
+            bitmap = BitmapFactory.decodeFileDescriptor(descriptor, null, options);
         } catch (OutOfMemoryError e) {
             e.printStackTrace();
             return null;
@@ -425,13 +425,11 @@ public class BitmapLoader {
 
                 byte[] byteArray = stream.toByteArray();
 
-                Bitmap cropedBitmap;
-
-                cropedBitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
+                Bitmap result = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
 
                 // The descriptor is closed only after the last decode from it.
                 fileDescriptor.close();
-                return cropedBitmap;
+                return result;
             }
         }
         } finally {
@@ -452,7 +450,7 @@ public class BitmapLoader {
         int minRatio = 0;
         int initialSampleSize = 0;
         float totalPixels = 0;
-        float MAX_RAM = 0;
+        float maxPixels = 0;
         int newSampleSize = 0;
         int sampleSize = 0;
         String state = "\u06da\u06d6\u06eb\u06eb\u06d8\u06e5\u06d7\u06d9\u06d8\u06d8\u06e2\u06db\u06e6\u06d8\u06df\u06eb\u06e8\u06d8\u06d7\u06e7\u06ec";
@@ -480,10 +478,10 @@ public class BitmapLoader {
                                 case 1830465066:
                                     // sampleSize * sampleSize is int math. With sampleSize 0 the
                                     // float division gives Infinity, or NaN when totalPixels is 0,
-                                    // and NaN > MAX_RAM is false. Example: 4000x3000 at sample
+                                    // and NaN > maxPixels is false. Example: 4000x3000 at sample
                                     // size 4 is 750,000 pixels against a budget of 1,749,600 for
                                     // 1080x810.
-                                    fitState = totalPixels / (sampleSize * sampleSize) > MAX_RAM ? "\u06df\u06d8\u06d9\u06ec\u06df\u06dc\u06da\u06eb\u06dc\u06e1\u06ec\u06d6\u06ec\u06e2\u06d9" :
+                                    fitState = totalPixels / (sampleSize * sampleSize) > maxPixels ? "\u06df\u06d8\u06d9\u06ec\u06df\u06dc\u06da\u06eb\u06dc\u06e1\u06ec\u06d6\u06ec\u06e2\u06d9" :
                                             "\u06dc\u06e4\u06e1\u06ec\u06db\u06e0\u06e7\u06df\u06e1\u06d8\u06e6\u06d8\u06e2\u06e1\u06d9\u06e8\u06ec\u06da\u06dc\u06e2\u06e7\u06dc\u06e8\u06e8\u06d8";
                                     continue;
                                 case 2069477653:
@@ -538,10 +536,9 @@ public class BitmapLoader {
                     state = "\u06d6\u06e7\u06dc\u06e7\u06e1\u06db\u06e6\u06e6\u06d8\u06e1\u06d6\u06db\u06ec\u06e0\u06e2\u06ec\u06e0\u06d9\u06dc\u06ec\u06d9\u06e8\u06e7\u06eb\u06e8";
                     continue;
                 case -984424799:
-                    // Despite the name this is a pixel count, not bytes: twice the requested area,
-                    // e.g. 1080x1920 gives 4,147,200. The product is int math, so it wraps for
-                    // very large requests.
-                    MAX_RAM = requestedWidth * requestedHeight * 2;
+                    // Twice the requested area, e.g. 1080x1920 gives 4,147,200. The product is
+                    // int math, so it wraps for very large requests.
+                    maxPixels = requestedWidth * requestedHeight * 2;
                     state = "\u06e6\u06db\u06eb\u06eb\u06e8\u06d6\u06e8\u06d9\u06e1\u06d8\u06d8\u06e0\u06e4\u06e7\u06d8\u06ec\u06e8\u06e6\u06d8\u06e8\u06e4\u06ec";
                     continue;
                 case -926984769:

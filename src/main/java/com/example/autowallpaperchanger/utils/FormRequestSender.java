@@ -216,11 +216,11 @@ class FormRequestSender {
 	 * assigned to it (null by default).
 	 */
 	public
-	String sendRequest(String url, String mode, final JSONObject params) {
+	String sendRequest(String url, String method, final JSONObject params) {
 		try {
 			HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
 			try {
-			connection.setRequestMethod(mode);
+			connection.setRequestMethod(method);
 			// Both limits are in milliseconds: 100000 ms is 100 seconds for connecting and 100
 			// seconds between reads.
 			connection.setReadTimeout(100000);
@@ -251,7 +251,7 @@ class FormRequestSender {
 					case 111849016:
 						// Only exactly 200 takes the first branch. 201, 204 and redirects that are
 						// not followed all take the other.
-						state = connection.getResponseCode() == 200
+						state = connection.getResponseCode() == HttpURLConnection.HTTP_OK
 							? "\u06d6\u06db\u06e8\u06d8\u06d8\u06ec\u06dc\u06d8\u06e2\u06e8\u06e5\u06d9\u06e6\u06d8\u06d6\u06e6\u06e8\u06d8"
 							: "\u06e7\u06e7\u06e2\u06d7\u06e6\u06ec\u06e4\u06d7\u06e8\u06d8\u06d8\u06df\u06ec\u06d9\u06df\u06e8";
 						continue;

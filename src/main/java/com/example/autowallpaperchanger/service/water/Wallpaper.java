@@ -25,19 +25,16 @@ public class Wallpaper extends AndroidLiveWallpaperService {
 
     @Override
     public void onCreateApplication() {
-        WaterRenderer waterRenderer = null;
-        AndroidApplicationConfiguration playbackSettings = null;
         super.onCreateApplication();
         // Statics are reset here before the renderer is built, so the renderer always starts with
         // scaleFactor 2, not the field's initial 4.
         initDefaults();
-        playbackSettings = new AndroidApplicationConfiguration();
+        AndroidApplicationConfiguration config = new AndroidApplicationConfiguration();
         // Accelerometer and compass stay off; touches on the home screen reach the renderer.
-        playbackSettings.useAccelerometer = false;
-        playbackSettings.useCompass = false;
-        playbackSettings.getTouchEventsForLiveWallpaper = true;
-        waterRenderer = new WaterRenderer(this);
-        initialize(waterRenderer, playbackSettings);
+        config.useAccelerometer = false;
+        config.useCompass = false;
+        config.getTouchEventsForLiveWallpaper = true;
+        initialize(new WaterRenderer(this), config);
     }
 
 }
