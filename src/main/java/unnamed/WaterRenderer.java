@@ -10,7 +10,7 @@ import com.badlogic.gdx.graphics.Camera;
 import com.badlogic.gdx.graphics.GL20;
 import com.badlogic.gdx.graphics.Mesh;
 import com.badlogic.gdx.graphics.VertexAttribute;
-import com.badlogic.gdx.graphics.g3d.Environment;
+import com.badlogic.gdx.graphics.VertexAttributes.Usage;
 import com.badlogic.gdx.graphics.glutils.ShaderProgram;
 import com.badlogic.gdx.math.Intersector;
 import com.badlogic.gdx.math.Plane;
@@ -54,7 +54,7 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
      * Default relaxation setting. touchDragged sets it to 4.
      */
     public int relaxDivisor = 2;
-    public WallpaperLoader volumeExtractor;
+    public WallpaperLoader wallpaperLoader;
     /**
      * Accumulated frame time in seconds that has not yet been used up by fixed steps.
      */
@@ -118,11 +118,7 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 
     @Override
     public void create() {
-        new Environment();
-
         camera = new PerspectiveCamera(90.0F, Gdx.graphics.getWidth(), Gdx.graphics.getHeight());
-        final float wid = Gdx.graphics.getWidth();
-        final float hit = Gdx.graphics.getHeight();
         // Camera is placed over the centre of the water grid
         camera.position.set(gridWidth / 2f, columnCount / 2f, gridWidth / 2f);
 
@@ -147,8 +143,8 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                     {
                         // The vertex count is 51 × 51 = 2601. The index count is 50 × 50 × 6 =
                         // 15000, which is two triangles of three indices per cell.
-                        mesh = new Mesh(false, (gridWidth + 1) * (columnCount + 1), gridWidth * columnCount * 6, new VertexAttribute(1, 3, "v_pos"), new VertexAttribute(16, 2, "v_tex"));
-                        volumeExtractor = new WallpaperLoader(context);
+                        mesh = new Mesh(false, (gridWidth + 1) * (columnCount + 1), gridWidth * columnCount * 6, new VertexAttribute(Usage.Position, 3, "v_pos"), new VertexAttribute(Usage.TextureCoordinates, 2, "v_tex"));
+                        wallpaperLoader = new WallpaperLoader(context);
                         fillTable();
                         // forcing is allocated above, so this call must stay after the array
                         // allocation.
@@ -169,13 +165,12 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                 default:
                     continue;
             }
-            new Vector3();
             // Only load() and setPaused(false) sit in the try. If load throws, the trace is
             // printed, setPaused(false) is skipped, and create still registers input and returns.
             try {
-                // volumeExtractor is assigned only in the mesh-building case above. This call
+                // wallpaperLoader is assigned only in the mesh-building case above. This call
                 // needs that case to have run first.
-                volumeExtractor.load();
+                wallpaperLoader.load();
                 WallpaperLoader.setPaused(false);
             } catch (IOException exception) {
                 exception.printStackTrace();
@@ -189,9 +184,9 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 
     @Override
     public void dispose() {
-        String Color = "\u06e8\u06e0\u06e1\u06d6\u06e6\u06e1\u06e1\u06eb\u06ec\u06e6\u06e7\u06dc\u06e6\u06ec\u06e0\u06e2\u06da\u06eb\u06e7\u06db\u06e8\u06e8\u06e4\u06e5\u06d8";
+        String state = "\u06e8\u06e0\u06e1\u06d6\u06e6\u06e1\u06e1\u06eb\u06ec\u06e6\u06e7\u06dc\u06e6\u06ec\u06e0\u06e2\u06da\u06eb\u06e7\u06db\u06e8\u06e8\u06e4\u06e5\u06d8";
         while (true) {
-            switch (Color.hashCode() ^ 0x2ae ^ 0xda59be33) {
+            switch (state.hashCode() ^ 0x2ae ^ 0xda59be33) {
                 case 1266670972:
                     if (mesh != null) {
                         mesh.dispose();
@@ -201,13 +196,13 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                         program.dispose();
                         program = null;
                     }
-                    if (volumeExtractor != null && volumeExtractor.wallpaper != null) {
-                        volumeExtractor.wallpaper.dispose();
-                        volumeExtractor.wallpaper = null;
+                    if (wallpaperLoader != null && wallpaperLoader.wallpaper != null) {
+                        wallpaperLoader.wallpaper.dispose();
+                        wallpaperLoader.wallpaper = null;
                     }
                     return;
                 case 2076562964:
-                    Color = "\u06df\u06da\u06d7\u06d9\u06d9\u06d6\u06df\u06e1\u06db\u06d6\u06e6\u06d6\u06dc\u06df\u06eb";
+                    state = "\u06df\u06da\u06d7\u06d9\u06d9\u06d6\u06df\u06e1\u06db\u06d6\u06e6\u06d6\u06dc\u06df\u06eb";
                     continue;
                 default:
                     continue;
@@ -329,23 +324,23 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 
     @Override
     public void resize(int width, int height) {
-        String info = "\u06d8\u06df\u06dc\u06e1\u06dc\u06d6\u06eb\u06e2\u06dc\u06d8\u06e4\u06da\u06e5\u06d8\u06e0\u06d9\u06e5\u06e0\u06e6\u06d6\u06d8\u06da\u06e4\u06d9";
+        String state = "\u06d8\u06df\u06dc\u06e1\u06dc\u06d6\u06eb\u06e2\u06dc\u06d8\u06e4\u06da\u06e5\u06d8\u06e0\u06d9\u06e5\u06e0\u06e6\u06d6\u06d8\u06da\u06e4\u06d9";
         while (true) {
-            switch (info.hashCode() ^ 0x11 ^ 0xce87a973) {
+            switch (state.hashCode() ^ 0x11 ^ 0xce87a973) {
                 case -2034885185:
-                    info = "\u06e6\u06e2\u06e8\u06d8\u06da\u06d7\u06e8\u06d7\u06ec\u06e6\u06d8\u06ec\u06da\u06ec\u06d6\u06da\u06df\u06e4\u06e7\u06e6\u06d8\u06d7\u06db\u06e0\u06e7\u06e0\u06e7";
+                    state = "\u06e6\u06e2\u06e8\u06d8\u06da\u06d7\u06e8\u06d7\u06ec\u06e6\u06d8\u06ec\u06da\u06ec\u06d6\u06da\u06df\u06e4\u06e7\u06e6\u06d8\u06d7\u06db\u06e0\u06e7\u06e0\u06e7";
                     continue;
                 case -1374186229:
                     // The viewport always covers the whole new surface, starting at the lower-left
                     // origin.
                     Gdx.gl.glViewport(0, 0, width, height);
-                    info = "\u06da\u06e2\u06dc\u06d8\u06eb\u06e1\u06e2\u06df\u06eb\u06da\u06ec\u06e2\u06e8\u06d8\u06e5\u06e7\u06e7\u06dc\u06d9\u06db\u06da\u06d8\u06d9\u06e7\u06e6\u06e8\u06dc\u06ec\u06d8";
+                    state = "\u06da\u06e2\u06dc\u06d8\u06eb\u06e1\u06e2\u06df\u06eb\u06da\u06ec\u06e2\u06e8\u06d8\u06e5\u06e7\u06e7\u06dc\u06d9\u06db\u06da\u06d8\u06d9\u06e7\u06e6\u06e8\u06dc\u06ec\u06d8";
                     continue;
                 case -1213906061:
-                    info = "\u06e1\u06d7\u06dc\u06e1\u06d7\u06e5\u06d9\u06d8\u06d7\u06d7\u06e6\u06e5\u06d8\u06e6\u06ec\u06e6\u06d8";
+                    state = "\u06e1\u06d7\u06dc\u06e1\u06d7\u06e5\u06d9\u06d8\u06d7\u06d7\u06e6\u06e5\u06d8\u06e6\u06ec\u06e6\u06d8";
                     continue;
                 case -125338328:
-                    info = "\u06e1\u06e5\u06dc\u06d6\u06ec\u06e0\u06ec\u06e4\u06e8\u06e8\u06d6\u06eb\u06e5\u06d6\u06e6\u06df\u06d9\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06db\u06e8\u06e2\u06e1\u06e8\u06dc\u06d8";
+                    state = "\u06e1\u06e5\u06dc\u06d6\u06ec\u06e0\u06ec\u06e4\u06e8\u06e8\u06d6\u06eb\u06e5\u06d6\u06e6\u06df\u06d9\u06d8\u06d8\u06db\u06db\u06e1\u06d8\u06db\u06e8\u06e2\u06e1\u06e8\u06dc\u06d8";
                     continue;
                 case 943012023:
                     return;
@@ -364,7 +359,7 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                     return;
                 case 178880867:
                     // This is the counterpart of setPaused(false) in create(). Being a static
-                    // call, it is not tied to this instance's volumeExtractor.
+                    // call, it is not tied to this instance's wallpaperLoader.
                     WallpaperLoader.setPaused(true);
                     state = "\u06db\u06ec\u06e6\u06d8\u06ec\u06ec\u06e8\u06d8\u06db\u06e4\u06db\u06d8\u06da\u06e5\u06d8\u06e8\u06d7\u06e6\u06d8";
                     continue;
@@ -511,15 +506,14 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 
     @Override
     public void render() {
-        GL20 context;
-        context = Gdx.graphics.getGL20();
+        GL20 gl = Gdx.graphics.getGL20();
         String s = "\u06da\u06e2\u06dc\u06e8\u06db\u06e2\u06d8\u06d8\u06e2\u06db\u06d8\u06e8\u06df\u06e1\u06e1\u06eb\u06e5\u06e1\u06d8\u06d8";
         while (true) {
             switch (s.hashCode() ^ 0xd4a2d5d0) {
                 case -1775076100:
                     // The GL context is fetched fresh each frame and checked for null before any
                     // GL call is made.
-                    s = context == null
+                    s = gl == null
                             ? "\u06e1\u06d7\u06e8\u06e0\u06d7\u06dc\u06d8\u06e1\u06e6\u06d7\u06e8\u06d8\u06ec\u06e6\u06e1\u06e1\u06d8\u06e6\u06df\u06e8\u06d8\u06e6\u06e8\u06da\u06e0\u06e0\u06d9\u06d9\u06e8\u06e2"
                             : "\u06da\u06d9\u06db\u06e1\u06db\u06d7\u06dc\u06e0\u06e0\u06db\u06e6\u06d8\u06d8\u06e5\u06ec\u06da\u06db\u06e0\u06d9\u06e6\u06e8\u06e8\u06d8\u06d9\u06db\u06d6\u06d8\u06df\u06e0\u06db";
                     continue;
@@ -528,7 +522,7 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                     continue;
                 case 1332865933: {
                     // The colour buffer is cleared before the stepping loop runs.
-                    context.glClear(GL10.GL_COLOR_BUFFER_BIT);
+                    gl.glClear(GL10.GL_COLOR_BUFFER_BIT);
                     String s1 = "\u06ec\u06e2\u06da\u06e7\u06e8\u06ec\u06db\u06d7\u06d8\u06d6\u06e8\u06dc\u06e7\u06eb\u06d6\u06e7\u06df\u06d8\u06d6\u06ec\u06dc\u06d7\u06d9\u06e0";
                     while (true) {
                         switch (s1.hashCode() ^ 0x19b414ff) {
@@ -549,7 +543,7 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                                 // paused flag is still cleared below, so the frame goes on to draw
                                 // with whatever texture the wallpaper binds.
                                 try {
-                                    volumeExtractor.load();
+                                    wallpaperLoader.load();
                                 } catch (final IOException e) {
                                     e.printStackTrace();
                                 }
@@ -587,11 +581,11 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
                                         // Gradients are computed from the blended grid, not from
                                         // either stored grid.
                                         computeGradients(blendedValues);
-                                        context.glEnable(GL10.GL_TEXTURE_2D);
+                                        gl.glEnable(GL10.GL_TEXTURE_2D);
                                         // The program must be active before its uniform is set and
                                         // the mesh is drawn with it.
                                         program.begin();
-                                        volumeExtractor.wallpaper.bind();
+                                        wallpaperLoader.wallpaper.bind();
                                         program.setUniformMatrix("combined", camera.combined);
                                         mesh.render(program, GL10.GL_TRIANGLES);
                                         program.end();
@@ -641,25 +635,25 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 	 */
 	public final void loadShaders() {
 		FileHandle lowpShader = Gdx.files.internal("data/lowpshader.glsl");
-		StringBuilder lowpVertexFileHandle = new StringBuilder();
+		StringBuilder lowpVertexSource = new StringBuilder();
 		// Both stage sources come from the same file and differ only in this prepended define.
-		lowpVertexFileHandle.append("#define VERTEX \n");
-		lowpVertexFileHandle.append(lowpShader.readString());
-		String lowpVertexShader = lowpVertexFileHandle.toString();
-		StringBuilder lowpFragmentFileHandle = new StringBuilder();
-		lowpFragmentFileHandle.append("#define FRAGMENT \n");
-		lowpFragmentFileHandle.append(lowpShader.readString());
-		program = new ShaderProgram(lowpVertexShader, lowpFragmentFileHandle.toString());
+		lowpVertexSource.append("#define VERTEX \n");
+		lowpVertexSource.append(lowpShader.readString());
+		String lowpVertexShader = lowpVertexSource.toString();
+		StringBuilder lowpFragmentSource = new StringBuilder();
+		lowpFragmentSource.append("#define FRAGMENT \n");
+		lowpFragmentSource.append(lowpShader.readString());
+		program = new ShaderProgram(lowpVertexShader, lowpFragmentSource.toString());
 
 		FileHandle shader = Gdx.files.internal("data/shader.glsl");
-		StringBuilder vertexFileHandle = new StringBuilder();
-		vertexFileHandle.append("#define VERTEX \n");
-		vertexFileHandle.append(shader.readString());
-		String vertexShaderCode = vertexFileHandle.toString();
-		StringBuilder fragmentFileHandle = new StringBuilder();
-		fragmentFileHandle.append("#define FRAGMENT \n");
-		fragmentFileHandle.append(shader.readString());
-		ShaderProgram tempProgram = new ShaderProgram(vertexShaderCode, fragmentFileHandle.toString());
+		StringBuilder vertexSource = new StringBuilder();
+		vertexSource.append("#define VERTEX \n");
+		vertexSource.append(shader.readString());
+		String vertexShaderCode = vertexSource.toString();
+		StringBuilder fragmentSource = new StringBuilder();
+		fragmentSource.append("#define FRAGMENT \n");
+		fragmentSource.append(shader.readString());
+		ShaderProgram tempProgram = new ShaderProgram(vertexShaderCode, fragmentSource.toString());
 
 		// If the full shader fails to compile, program stays the low-precision build made above.
 		if (tempProgram.isCompiled()) {
@@ -689,23 +683,23 @@ public class WaterRenderer implements ApplicationListener, InputProcessor {
 		}
 	}
 
-    public final void computeGradients(float[][] A) {
+    public final void computeGradients(float[][] heights) {
         short rowCount = gridWidth;
         float[] values = output;
         int index = 0;
-        // Both bounds are inclusive, so this walks (gridWidth+1)×(columnCount+1) samples; A needs that
+        // Both bounds are inclusive, so this walks (gridWidth+1)×(columnCount+1) samples; heights needs that
         // many entries and output five floats for each.
         for (short row = 0; row <= rowCount; row++) {
             for (short col = 0; col <= columnCount; col++) {
                 // Height differences between neighbouring samples; zero on the border.
                 float rowDelta = 0.0F;
-                // The interior-only test keeps row-1 and row+1 inside A.
+                // The interior-only test keeps row-1 and row+1 inside heights.
                 if (row > 0 && row < rowCount) {
-                    rowDelta = A[row - 1][col] - A[row + 1][col];
+                    rowDelta = heights[row - 1][col] - heights[row + 1][col];
                 }
                 float colDelta = 0.0F;
                 if (col > 0 && col < columnCount) {
-                    colDelta = A[row][col - 1] - A[row][col + 1];
+                    colDelta = heights[row][col - 1] - heights[row][col + 1];
                 }
                 float x = row;
                 float y = col;

@@ -109,7 +109,7 @@ public class WaterRendererTest {
 
     @Test
     public void lifecycleRunsUnderHeadlessBackend() {
-        assertEquals(4, renderer.volumeExtractor.wallpaper.getWidth());
+        assertEquals(4, renderer.wallpaperLoader.wallpaper.getWidth());
         assertEquals(51 * 51, renderer.mesh.getNumVertices());
         ShortBuffer indices = renderer.mesh.getIndicesBuffer(false);
         assertEquals(50 * 50 * 6, indices.limit());
@@ -131,6 +131,6 @@ public class WaterRendererTest {
         WallpaperManager.getInstance(RuntimeEnvironment.getApplication()).setBitmap(null);
         renderer.pause();
         renderer.render();
-        assertNotEquals(4, renderer.volumeExtractor.wallpaper.getWidth());
+        assertNotEquals(4, renderer.wallpaperLoader.wallpaper.getWidth());
     }
 }
