@@ -14,6 +14,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestManager;
@@ -217,12 +218,12 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
    }
 
    public List<BucketItem> loadBuckets() {
-      File tmp2 = null;
-      File tmp3 = null;
+      File imageDir = null;
+      File parentDir = null;
       String dirName = null;
       String msg = "\u06da\u06e0\u06db\u06d7\u06e4\u06ec\u06eb\u06e0\u06e5\u06d8\u06e6\u06d7\u06e1\u06d8\u06e1\u06d6";
-      String tmp1 = null;
-      Long l = null;
+      String bucketName = null;
+      Long bucketId = null;
       List<BucketItem> list = null;
       Cursor cursor = null;
       HashMap<Long, String> map = null;
@@ -242,7 +243,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                            // This test on whether the bucket id is already in the map is the only
                            // check for duplicates. Ids are recorded at 222 and 335, each with the
                            // display name read at 324.
-                           checkMsg = !map.containsKey(l) ? "\u06e2\u06d7\u06e1\u06d6\u06e0\u06e6\u06ec\u06d7\u06df\u06db\u06e6\u06d7\u06e7\u06ec\u06e5\u06e6\u06d7\u06df\u06e5\u06df\u06e8\u06d8\u06db\u06e0\u06d6" : "\u06e0\u06dc\u06da\u06da\u06e2\u06e2\u06e2\u06e8\u06e2\u06eb\u06e4\u06d7\u06d9\u06e6\u06e5\u06d8\u06e7\u06eb\u06e7\u06e4\u06df\u06e7\u06d6\u06e8";
+                           checkMsg = !map.containsKey(bucketId) ? "\u06e2\u06d7\u06e1\u06d6\u06e0\u06e6\u06ec\u06d7\u06df\u06db\u06e6\u06d7\u06e7\u06ec\u06e5\u06e6\u06d7\u06df\u06e5\u06df\u06e8\u06d8\u06db\u06e0\u06d6" : "\u06e0\u06dc\u06da\u06da\u06e2\u06e2\u06e2\u06e8\u06e2\u06eb\u06e4\u06d7\u06d9\u06e6\u06e5\u06d8\u06e7\u06eb\u06e7\u06e4\u06df\u06e7\u06d6\u06e8";
                            continue;
                         case -930723064:
                            msg = "\u06e1\u06e7\u06e5\u06d8\u06d9\u06da\u06d7\u06da\u06d6\u06d8\u06d8\u06df\u06df\u06e7\u06d7\u06df\u06dc\u06ec\u06d8\u06d7";
@@ -258,18 +259,18 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   }
                }
             case -1693870627:
-               dirName = tmp3.getName();
+               dirName = parentDir.getName();
                msg = "\u06e8\u06e1\u06e1\u06e0\u06d9\u06da\u06eb\u06d6\u06d8\u06d8\u06e6\u06d8\u06e6\u06e2\u06e0\u06d9\u06d6\u06da\u06d8\u06d8\u06e7\u06e6\u06e1\u06d8\u06da\u06ec\u06e6\u06db\u06e4\u06e5\u06d8";
                continue;
             case -1486221912:
                // getParentFile returns null when the path has no parent part, e.g. a bare "a.jpg".
                // This check and those at 309 and 369 then throw NullPointerException. loadBuckets
                // does not catch it, so it reaches the caller, including onCreateView.
-               Objects.requireNonNull(tmp2);
+               Objects.requireNonNull(imageDir);
                msg = "\u06d7\u06ec\u06d9\u06e7\u06e8\u06e6\u06d8\u06e0\u06df\u06da\u06e8\u06e2\u06dc\u06db\u06df\u06dc\u06d8\u06e0\u06e2\u06e6\u06d8\u06eb\u06e8\u06eb\u06ec\u06d7\u06e8\u06d8";
                continue;
             case -1463940115:
-               map.put(l, tmp1);
+               map.put(bucketId, bucketName);
                msg = "\u06e8\u06d6\u06dc\u06d8\u06e4\u06da\u06df\u06e4\u06e6\u06d6\u06eb\u06e7\u06d9\u06e6\u06e4\u06e8\u06e8\u06e8\u06d6\u06d8\u06e4\u06e8\u06e8\u06e5\u06d6\u06dc\u06d8";
                continue;
             case -1189544868:
@@ -311,7 +312,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
             case -638139649:
                // Each item's count comes from a separate query for its bucket id. With N buckets,
                // one load runs N + 1 queries.
-               list.add(new BucketItem(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id")), cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name")), queryImageCount(l)));
+               list.add(new BucketItem(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id")), cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name")), queryImageCount(bucketId)));
                msg = "\u06e6\u06ec\u06e8\u06d8\u06e6\u06d8\u06eb\u06ec\u06e1\u06dc\u06d8\u06e4\u06db\u06d6\u06e7\u06df\u06e5\u06d8\u06d8\u06e5\u06df\u06e5\u06e4\u06e1\u06d8\u06dc\u06df\u06e7\u06d7\u06e6\u06da";
                continue;
             case -636084649:
@@ -369,31 +370,31 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   }
                }
             case -70772375:
-               Objects.requireNonNull(tmp3);
+               Objects.requireNonNull(parentDir);
                msg = "\u06e6\u06db\u06e0\u06d6\u06eb\u06e5\u06d8\u06e8\u06ec\u06e8\u06e0\u06e1\u06df\u06e5\u06d8\u06e6\u06d8\u06e2\u06e5\u06da";
                continue;
             case 86017007:
-               // tmp3 is one level above tmp2. For a _data of
-               // "/storage/emulated/0/Pictures/Trip/a.jpg", tmp2 is ".../Pictures/Trip", tmp3 is
-               // ".../Pictures", and dirName at 214 becomes "Pictures".
-               tmp3 = tmp2.getParentFile();
+               // parentDir is one level above imageDir. For a _data of
+               // "/storage/emulated/0/Pictures/Trip/a.jpg", imageDir is ".../Pictures/Trip",
+               // parentDir is ".../Pictures", and dirName at 214 becomes "Pictures".
+               parentDir = imageDir.getParentFile();
                msg = "\u06ec\u06d7\u06df\u06e7\u06eb\u06d9\u06e0\u06e1\u06d9\u06df\u06d9\u06e6\u06e5\u06db\u06e0\u06da\u06d9\u06d6\u06d9\u06e1\u06e4\u06d6\u06e5\u06d8\u06d7\u06db\u06e4";
                continue;
             case 169850663:
-               // tmp2 is the folder holding the image file. new File(null) throws
+               // imageDir is the folder holding the image file. new File(null) throws
                // NullPointerException, so a row with a null _data ends the whole load with that
                // exception.
-               tmp2 = new File(cursor.getString(cursor.getColumnIndexOrThrow("_data"))).getParentFile();
+               imageDir = new File(cursor.getString(cursor.getColumnIndexOrThrow("_data"))).getParentFile();
                msg = "\u06db\u06df\u06d6\u06d8\u06d9\u06da\u06e8\u06d8\u06e2\u06e7\u06e4\u06d8\u06e6\u06e6\u06e7\u06e8\u06dc\u06eb\u06e7\u06dc\u06e2\u06dc\u06df";
                continue;
             case 221088896:
                // bucket_id is read as int and widened to a Long. The map's keys are Long, and
                // containsKey at 198 uses Long.equals. An Integer of equal value would never match,
                // so keep this cast if the read changes.
-               l = (long)cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
+               bucketId = (long)cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id"));
                msg = "\u06e6\u06ec\u06d8\u06eb\u06d6\u06e6\u06e7\u06d9\u06e2\u06e1\u06dc\u06e7\u06d8\u06d6\u06d9\u06d7\u06ec\u06d8\u06e4\u06e6\u06e0\u06e5\u06d8"; continue;
             case 229454621:
-               tmp1 = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
+               bucketName = cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name"));
                msg = "\u06da\u06dc\u06df\u06e6\u06db\u06e8\u06e0\u06df\u06df\u06da\u06d8\u06d6\u06d8\u06db\u06ec\u06da"; continue;
             case 371925062:
                cursor.close();
@@ -403,11 +404,11 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                // An item added here goes in front of every item already in the list, unlike the
                // append at 258. So it stays ahead of the bucket_display_name ordering of the
                // query.
-               list.add(0, new BucketItem(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id")), cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name")), queryImageCount(l)));
+               list.add(0, new BucketItem(cursor.getInt(cursor.getColumnIndexOrThrow("_id")), cursor.getString(cursor.getColumnIndexOrThrow("_data")), cursor.getInt(cursor.getColumnIndexOrThrow("bucket_id")), cursor.getString(cursor.getColumnIndexOrThrow("bucket_display_name")), queryImageCount(bucketId)));
                msg = "\u06e2\u06dc\u06ec\u06e8\u06e6\u06d9\u06d7\u06ec\u06df\u06e6\u06ec\u06da\u06da\u06e2\u06dc\u06d8\u06e8\u06e7\u06d6\u06d8\u06eb\u06e0\u06eb";
                continue;
             case 679782776:
-               map.put(l, tmp1);
+               map.put(bucketId, bucketName);
                msg = "\u06ec\u06dc\u06e0\u06d6\u06e8\u06e4\u06eb\u06eb\u06e8\u06d8\u06da\u06e1\u06eb\u06ec\u06d9\u06e5\u06e2\u06e7\u06e8\u06e1\u06d8\u06e8\u06d8\u06e4\u06db\u06e2";
                continue;
             case 994322927:
@@ -468,14 +469,14 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
    }
 
    /**
-    * position n indexes a fresh loadBuckets() result at 409 and 413, not the list on screen. If
-    * MediaStore changed since the list was built, n may name another bucket or be past the end,
-    * which throws IndexOutOfBoundsException. A null result throws NullPointerException.
+    * position indexes a fresh loadBuckets() result at 409 and 413, not the list on screen. If
+    * MediaStore changed since the list was built, position may name another bucket or be past
+    * the end, which throws IndexOutOfBoundsException. A null result throws NullPointerException.
     */
    @Override
-   public void onItemClick(AdapterView<?> adapterView, View view, int n, long l) {
+   public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
       String msg = "\u06e0\u06d7\u06e5\u06d6\u06db\u06e1\u06d8\u06db\u06dc\u06e6\u06e1\u06d6\u06e0\u06e8\u06df\u06e1\u06d8\u06e0\u06e6\u06e5\u06d8\u06e8\u06e1\u06ec\u06eb\u06e5\u06d8";
-      androidx.fragment.app.FragmentTransaction transaction = null;
+      FragmentTransaction transaction = null;
       StringBuilder sb = null;
       while (true) {
          switch (msg.hashCode() ^ 0xd2 ^ 0x1ebe1452) {
@@ -483,7 +484,6 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                msg = "\u06e4\u06d6\u06d6\u06ec\u06e7\u06e4\u06d7\u06e0\u06e8\u06d8\u06ec\u06e1\u06dc\u06d8\u06ec\u06d7\u06df"; continue;
             case -1457762248:
                transaction = getParentFragmentManager().beginTransaction();
-               new ImagePickerFragment();
                msg = "\u06e2\u06da\u06d9\u06eb\u06e1\u06d8\u06da\u06dc\u06e0\u06e4\u06e7\u06e4\u06ec\u06dc\u06d8\u06e2\u06d7\u06df\u06e6\u06e0\u06e6";
                continue;
             case -1225871102:
@@ -504,14 +504,14 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
             case 217418286:
                return;
             case 917233031:
-               sb.append(loadBuckets().get(n).bucketId);
+               sb.append(loadBuckets().get(position).bucketId);
                msg = "\u06da\u06e8\u06e6\u06d8\u06e4\u06e1\u06d6\u06d8\u06eb\u06e0\u06e4\u06da\u06e6\u06dc\u06d8\u06d9\u06eb\u06dc";
                continue;
             case 1358961126:
                // The bucket id of the clicked row goes to ImagePickerFragment.newInstance; that
                // fragment is placed into R.id.frame with the back-stack name "tag1".
-               transaction.replace(R.id.frame, ImagePickerFragment.newInstance(loadBuckets().get(n).bucketId))
-                                .setTransition(4097).addToBackStack("tag1").commit();
+               transaction.replace(R.id.frame, ImagePickerFragment.newInstance(loadBuckets().get(position).bucketId))
+                                .setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).addToBackStack("tag1").commit();
                msg = "\u06e5\u06d8\u06d8\u06d8\u06db\u06e5\u06e0\u06db\u06d9\u06e6\u06e4\u06d6\u06d6\u06d8\u06e5\u06e2\u06e6\u06da\u06e5\u06d6\u06e1\u06e8\u06d8\u06d8\u06d7\u06e4\u06df\u06e2\u06ec\u06e8"; continue;
             case 1444254546:
                sb.append("");
@@ -562,9 +562,9 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
       public int getCount() {
          List<BucketItem> list = null;
          String msg = "\u06da\u06ec\u06d6\u06d8\u06ec\u06e2\u06d7\u06d9\u06e0\u06e8\u06e8\u06e5\u06eb\u06d9\u06df\u06d7\u06e1\u06d9\u06e4\u06e6\u06e4\u06db";
-         // n starts at 0 and is only ever set to 0 at 475 or to items.size() at 479. The null test
-         // at 495 and the isEmpty test at 510 decide between them.
-         int n = 0;
+         // count starts at 0 and is only ever set to 0 at 475 or to items.size() at 479. The null
+         // test at 495 and the isEmpty test at 510 decide between them.
+         int count = 0;
          int size = 0;
          flow:
          while (true){
@@ -582,14 +582,14 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   msg = "\u06d8\u06d9\u06e8\u06d7\u06e6\u06e7\u06d8\u06d9\u06da\u06e6\u06dc\u06d9\u06d6\u06e6\u06d9\u06e1\u06d8"; continue;
                case -226919658:
                   msg = "\u06d8\u06d9\u06e8\u06d7\u06e6\u06e7\u06d8\u06d9\u06da\u06e6\u06dc\u06d9\u06d6\u06e6\u06d9\u06e1\u06d8";
-                  n = 0;
+                  count = 0;
                   continue;
                case 277738896:
                   msg = "\u06e1\u06e1\u06e6\u06d8\u06e0\u06eb\u06da\u06d8\u06e7\u06d6\u06d8\u06e4\u06e6\u06db\u06e7\u06db\u06dc\u06dc\u06ec\u06e5\u06d8\u06dc\u06e6\u06eb\u06e2\u06e5\u06e7\u06d8";
-                  n = size;
+                  count = size;
                   continue;
                case 324995616:
-                  return n;
+                  return count;
                case 1147297631:
                   {
                      String checkMsg = "\u06d8\u06df\u06e6\u06d8\u06e1\u06eb\u06da\u06eb\u06dc\u06d8\u06dc\u06e4\u06e5\u06d8\u06d9\u06e2\u06e1\u06eb\u06e4\u06ec";
@@ -688,7 +688,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
        * or the recycled one from 701.
        */
       @Override
-      public View getView(int i, View view, ViewGroup viewGroup) {
+      public View getView(int position, View view, ViewGroup viewGroup) {
          View itemView = null;
          ViewHolder newHolder = null;
          ViewHolder cachedHolder = null;
@@ -711,7 +711,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   msg = "\u06e5\u06df\u06d7\u06d6\u06df\u06eb\u06eb\u06d6\u06e4\u06e0\u06db\u06e5\u06d9\u06db\u06eb\u06db\u06e5\u06e5\u06d7\u06db\u06d7\u06e6\u06e8\u06db\u06d6\u06eb\u06e8\u06d8";
                   continue;
                case -1854145394:
-                  countBuilder.append(items.get(i).imageCount);
+                  countBuilder.append(items.get(position).imageCount);
                   msg = "\u06e2\u06d9\u06eb\u06d6\u06e5\u06d9\u06e1\u06d9\u06e5\u06d8\u06df\u06e2\u06e5\u06d8\u06d7\u06e1\u06e2\u06db\u06eb\u06e5\u06d8\u06dc\u06d6\u06e8\u06d8\u06e0\u06e0\u06dc\u06d8\u06ec\u06d7\u06d9";
                   continue;
                case -1849094794:
@@ -723,7 +723,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   msg = "\u06e6\u06db\u06eb\u06e7\u06d8\u06d8\u06e8\u06eb\u06e6\u06d6\u06e0\u06df\u06d8\u06e5\u06d9\u06d8\u06e1\u06dc\u06d8";
                   continue;
                case -1487802248:
-                  uriBuilder.append(items.get(i).imagePath);
+                  uriBuilder.append(items.get(position).imagePath);
                   msg = "\u06dc\u06e8\u06db\u06df\u06db\u06d6\u06e8\u06d7\u06d8\u06e6\u06e1\u06eb\u06da\u06da\u06da\u06d7\u06e6\u06df";
                   continue;
                case -1363927441:
@@ -746,7 +746,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                               msg = "\u06e7\u06df\u06dc\u06d8\u06d8\u06e7\u06df\u06e8\u06d7\u06e4\u06e7\u06d7\u06d7\u06d9\u06d6\u06e0";
                               continue flow;
                            case 1599261419:
-                              checkMsg = items.get(i).imagePath == null ? "\u06dc\u06eb\u06da\u06d6\u06e2\u06e2\u06e0\u06da\u06df\u06d8\u06d7\u06d7\u06da\u06e2\u06df\u06df\u06d8\u06db\u06e5\u06e2\u06d8\u06eb\u06e4\u06dc\u06e6\u06e4\u06e0" : "\u06db\u06eb\u06e6\u06d8\u06d9\u06d9\u06e2\u06df\u06d8\u06e5\u06d8\u06e5\u06d8\u06e6\u06e5\u06d9\u06e0\u06df\u06ec\u06d8\u06d8\u06df\u06e2\u06dc\u06d8";
+                              checkMsg = items.get(position).imagePath == null ? "\u06dc\u06eb\u06da\u06d6\u06e2\u06e2\u06e0\u06da\u06df\u06d8\u06d7\u06d7\u06da\u06e2\u06df\u06df\u06d8\u06db\u06e5\u06e2\u06d8\u06eb\u06e4\u06dc\u06e6\u06e4\u06e0" : "\u06db\u06eb\u06e6\u06d8\u06d9\u06d9\u06e2\u06df\u06d8\u06e5\u06d8\u06e5\u06d8\u06e6\u06e5\u06d9\u06e0\u06df\u06ec\u06d8\u06d8\u06df\u06e2\u06dc\u06d8";
                               continue;
                            default:
                               continue;
@@ -826,7 +826,7 @@ public class BucketListFragment extends Fragment implements AdapterView.OnItemCl
                   rootView = view;
                   continue;
                case 1649169684:
-                  holder.bucketNameView.setText(items.get(i).bucketName);
+                  holder.bucketNameView.setText(items.get(position).bucketName);
                   msg = "\u06d9\u06dc\u06e8\u06e0\u06d7\u06e6\u06d8\u06d9\u06e0\u06d7\u06e7\u06db\u06eb\u06d9\u06d9\u06d6\u06d8\u06d9\u06d9\u06e8\u06d8\u06e6\u06db\u06e8\u06d8";
                   continue;
                case 1782146517:

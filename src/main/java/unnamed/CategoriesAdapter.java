@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.util.DisplayMetrics;
@@ -31,15 +30,14 @@ public class CategoriesAdapter extends RecyclerView.Adapter {
     public ArrayList<String> imageNames;
     public ClickCallback listener;
 
-    public CategoriesAdapter(Activity activity, RecyclerView recyclerView, ArrayList<String> alVideosName, ArrayList<String> alImage, ArrayList<String> alImages, ArrayList<Integer> counts, String title, View anchorView, ClickCallback callback) {
-        LayoutInflater inflater = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+    public CategoriesAdapter(Activity activity, RecyclerView recyclerView, ArrayList<String> categoryNames, ArrayList<String> imagePaths, ArrayList<String> imageNames, ArrayList<Integer> counts, String title, View anchorView, ClickCallback callback) {
         this.activity = activity;
         this.title = title;
         this.anchorView = anchorView;
         this.counts = counts;
-        this.categoryNames = alVideosName;
-        this.imagePaths = alImage;
-        this.imageNames = alImages;
+        this.categoryNames = categoryNames;
+        this.imagePaths = imagePaths;
+        this.imageNames = imageNames;
         this.listener = callback;
     }
 

@@ -88,14 +88,14 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
         public final ProgressBar progressBar;
 
         /**
-         * The layout must contain views with ids imageSlide and progress. The casts below fail if
-         * those ids name other view types.
+         * The layout must contain views with ids imageSlide and progress. The assignments below fail
+         * if those ids name other view types.
          */
         public SliderViewHolder(View view){
             super(view);
             adapter = ImageSliderAdapter.this;
-            imageView = (ImageView)view.findViewById(R.id.imageSlide);
-            progressBar = (ProgressBar)view.findViewById(R.id.progress);
+            imageView = view.findViewById(R.id.imageSlide);
+            progressBar = view.findViewById(R.id.progress);
             // This is set once per holder, so a recycled holder keeps the same ProgressDrawable
             // across binds.
             progressBar.setIndeterminateDrawable(new ProgressDrawable());
@@ -225,8 +225,8 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
                             continue;
                         case 846642558: state1="\u06e5\u06e8\u06e1\u06e2\u06e4\u06da\u06dc\u06da\u06e7\u06d8\u06e8\u06d6\u06d8\u06e8\u06e0\u06e5\u06d6\u06dc\u06dc\u06e1\u06d6\u06dc\u06db\u06e0";
                             continue;
-                        // 8 is View.GONE, so the bar takes no space once loading ends.
-                        case 1196183556: ImageSliderAdapter.SliderViewHolder.getProgressBar(holder).setVisibility(8);
+                        // GONE rather than INVISIBLE, so the bar takes no space once loading ends.
+                        case 1196183556: ImageSliderAdapter.SliderViewHolder.getProgressBar(holder).setVisibility(View.GONE);
                             state1="\u06e2\u06e6\u06e5\u06e0\u06da\u06db\u06d7\u06d6\u06db\u06d7\u06dc\u06df\u06e7\u06e8\u06d8\u06eb\u06dc\u06e1\u06d6\u06d8\u06d6\u06d8";
                             continue;
                         case 1810468544: state1="\u06e7\u06d6\u06e0\u06eb\u06d7\u06e1\u06e4\u06df\u06e1\u06e8\u06db\u06e6\u06d7\u06d8\u06e7\u06d8\u06e4\u06e1\u06d6\u06d8";
@@ -274,9 +274,9 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
                                      continue;
                                  case 1435878662: state1="\u06dc\u06d8\u06e6\u06d8\u06e7\u06e0\u06e1\u06d8\u06e5\u06e4\u06eb\u06dc\u06d8\u06d8\u06ec\u06e4\u06ec\u06e2\u06dc\u06e0\u06e4\u06e1\u06e0\u06db\u06e1\u06d7\u06e2\u06df\u06e1";
                                      continue;
-                                 // 8 is View.GONE; this mirrors the failure path so both outcomes
-                                 // leave the bar hidden.
-                                 case 1644292301: ImageSliderAdapter.SliderViewHolder.getProgressBar(holder).setVisibility(8);
+                                 // This mirrors the failure path so both outcomes leave the bar
+                                 // hidden.
+                                 case 1644292301: ImageSliderAdapter.SliderViewHolder.getProgressBar(holder).setVisibility(View.GONE);
                                      state1="\u06e5\u06e2\u06d9\u06e1\u06e6\u06df\u06ec\u06e8\u06eb\u06e0\u06d7\u06e6\u06d8\u06d8\u06ec\u06d7\u06db\u06d9\u06e4\u06e6\u06e1\u06e8\u06e8\u06eb\u06e6\u06dc\u06d9";
                                      continue;
                                  case 1700414855: state1="\u06e8\u06dc\u06e8\u06d8\u06e2\u06dc\u06e1\u06e1\u06df\u06d6\u06db\u06e1\u06e5\u06ec\u06dc\u06d9";
@@ -291,9 +291,9 @@ public class ImageSliderAdapter extends RecyclerView.Adapter
             case -1542443867: imgUrl = images.get(pos);
                 state="\u06eb\u06da\u06e8\u06d8\u06ec\u06d6\u06df\u06e7\u06eb\u06d8\u06e8\u06d8\u06e1\u06d8\u06e6\u06d9\u06e0\u06ec\u06e6\u06d7\u06d9\u06eb\u06d8\u06d8\u06e5\u06e5\u06db\u06e7\u06e6\u06d8";
                 continue;
-            // 0 is View.VISIBLE. A recycled holder may have had its bar hidden by an earlier load,
-            // so it is shown again for each new bind.
-            case -1014201303: SliderViewHolder.getProgressBar(holder).setVisibility(0);
+            // A recycled holder may have had its bar hidden by an earlier load, so it is shown
+            // again for each new bind.
+            case -1014201303: SliderViewHolder.getProgressBar(holder).setVisibility(View.VISIBLE);
                 state="\u06dc\u06e7\u06e8\u06e7\u06e6\u06e7\u06d7\u06e7\u06e4\u06e5\u06eb\u06df\u06e8\u06e6\u06e5\u06e4\u06d9\u06da";
                 continue;
             case -965205146: state="\u06dc\u06dc\u06e6\u06e6\u06e6\u06e1\u06eb\u06d6\u06e6\u06d8\u06dc\u06dc\u06d6\u06eb\u06ec\u06db\u06ec\u06e4\u06e6\u06d9\u06e4\u06e6\u06d8";

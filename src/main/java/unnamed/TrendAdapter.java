@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.util.DisplayMetrics;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -12,6 +13,8 @@ import android.widget.LinearLayout;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.load.DecodeFormat;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.nishal.auto.wallpaper.changer.R;
@@ -82,11 +85,11 @@ public class TrendAdapter extends RecyclerView.Adapter {
         // A null entry skips loading the image, but the card size is still applied below.
         if (data != null) {
 
-            com.bumptech.glide.RequestBuilder request = (com.bumptech.glide.RequestBuilder) com.bumptech.glide.Glide.with(this.context).load(data).centerCrop();
+            RequestBuilder<Drawable> request = Glide.with(this.context).load(data).centerCrop();
 
 
-            request = (com.bumptech.glide.RequestBuilder) request.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
-            request = (com.bumptech.glide.RequestBuilder) request.format(DecodeFormat.DEFAULT);
+            request = request.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request = request.format(DecodeFormat.DEFAULT);
             request.into(holder.thumbImage);
         }
         // A fresh LayoutParams is set on each bind, so recycled cards keep the fixed size whatever
@@ -107,9 +110,8 @@ public class TrendAdapter extends RecyclerView.Adapter {
 
         public ThumbViewHolder(View view) {
             super(view);
-            this.thumbImage = (ImageView) view.findViewById(R.id.vidImage);
-            LinearLayout relvid = (LinearLayout) view.findViewById(R.id.relvid);
-            this.card = (CardView) view.findViewById(R.id.card);
+            this.thumbImage = view.findViewById(R.id.vidImage);
+            this.card = view.findViewById(R.id.card);
             view.setOnClickListener(this);
         }
 

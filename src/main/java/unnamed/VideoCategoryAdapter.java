@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
@@ -88,7 +89,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter {
 
     public VideoViewHolder createVideoViewHolder(ViewGroup parent, int viewType) {
         return new VideoViewHolder(
-                ((LayoutInflater) activity.getSystemService("layout_inflater"))
+                ((LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE))
                         .inflate(R.layout.category_video, parent, false)
         );
     }
@@ -144,7 +145,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter {
             String state = "\u06ec\u06df\u06e6\u06e2\u06db\u06e4\u06e0\u06e0\u06d8\u06d8\u06db\u06d7\u06e8\u06d7\u06ec\u06d8\u06e4\u06e0\u06d9\u06e2\u06e4\u06e7\u06e1\u06df\u06d6\u06d8\u06db\u06ec";
             while (true){
                 // Two exits: show the ad and open the preview from its callback, or show a short
-                // Snackbar (-1 is LENGTH_SHORT). Which one runs depends on the state chosen from
+                // Snackbar. Which one runs depends on the state chosen from
                 // isNetworkAvailable(). The preview opens only through the ad callback.
                 switch (state.hashCode() ^ 0x2129e3c5) {
                     case -1612794543:
@@ -153,7 +154,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter {
                         });
                         return;
                     case -1128366909:
-                        Snackbar.make(parentView, "No Internet Connection", -1).show();
+                        Snackbar.make(parentView, "No Internet Connection", Snackbar.LENGTH_SHORT).show();
                         return;
                     case -248803224:
                         state = "\u06d6\u06eb\u06d8\u06dc\u06dc\u06d7\u06ec\u06e5\u06da\u06e0\u06d6\u06eb\u06e4\u06db\u06e8\u06d8\u06e5\u06db\u06d9";
@@ -277,8 +278,7 @@ public class VideoCategoryAdapter extends RecyclerView.Adapter {
             dispatch:
             switch (state.hashCode() ^ 0x61 ^ 0x7214d0cd) {
                 case -2017110121:
-                    // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
-                    info = ((ConnectivityManager) activity.getSystemService("connectivity")).getActiveNetworkInfo();
+                    info = ((ConnectivityManager) activity.getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
                     state = "\u06dc\u06eb\u06dc\u06db\u06e5\u06dc\u06e4\u06e4\u06dc\u06d8\u06dc\u06d8\u06e8\u06d8\u06e1\u06eb\u06d9\u06da\u06dc\u06e8\u06d8";
                     continue;
                 // This block ends in an endless inner loop, so it never falls through into the
