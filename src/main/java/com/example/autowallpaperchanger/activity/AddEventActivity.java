@@ -673,20 +673,20 @@ public class AddEventActivity extends BaseActivity implements
         // Initial state. Only its hashCode matters, and the case labels are hash results rather
         // than independent values. Editing any state string or xor constant changes which case
         // matches, or matches none.
-        String los = "\u06eb\u06e7\u06e5\u06d8\u06e6\u06d9\u06e5\u06d8\u06e5\u06db\u06d9\u06e6\u06db\u06da\u06e2\u06e7\u06d6\u06d8\u06da\u06e0\u06dc\u06d8\u06d7\u06e1\u06d9";
+        String state = "\u06eb\u06e7\u06e5\u06d8\u06e6\u06d9\u06e5\u06d8\u06e5\u06db\u06d9\u06e6\u06db\u06da\u06e2\u06e7\u06d6\u06d8\u06da\u06e0\u06dc\u06d8\u06d7\u06e1\u06d9";
         l1: while (true) {
             // String.hashCode is fixed by the Java specification, so a given state string always
             // selects the same case on every run and device.
-            l2: switch (los.hashCode() ^ 0x2fe ^ 0x18939e0a) {
+            l2: switch (state.hashCode() ^ 0x2fe ^ 0x18939e0a) {
                 case -2125490403:
                     {
                         hourBuilder.append("0");
-                        los = "\u06d8\u06ec\u06ec\u06db\u06e6\u06e4\u06e6\u06db\u06d8\u06e8\u06e4\u06e7\u06db\u06ec\u06ec\u06e7\u06db\u06d6\u06ec\u06e5\u06df\u06e4\u06df\u06e4\u06eb\u06e5\u06da";
+                        state = "\u06d8\u06ec\u06ec\u06db\u06e6\u06e4\u06e6\u06db\u06d8\u06e8\u06e4\u06e7\u06db\u06ec\u06ec\u06e7\u06db\u06d6\u06ec\u06e5\u06df\u06e4\u06df\u06e4\u06eb\u06e5\u06da";
                         continue;
                     }
                 case -2118239481:
                     textView = timeText;
-                    los = "\u06da\u06db\u06d6\u06d8\u06d8\u06e8\u06ec\u06eb\u06d7\u06e5\u06d8\u06d9\u06e2\u06db\u06d6\u06e1\u06e7\u06e6\u06e2\u06e4\u06d9\u06e0\u06e7\u06e8\u06db\u06d6\u06e6\u06da\u06e7";
+                    state = "\u06da\u06db\u06d6\u06d8\u06d8\u06e8\u06ec\u06eb\u06d7\u06e5\u06d8\u06d9\u06e2\u06db\u06d6\u06e1\u06e7\u06e6\u06e2\u06e4\u06d9\u06e0\u06e7\u06e8\u06db\u06d6\u06e6\u06da\u06e7";
                     continue;
                 case -2079398089:
                     // The method's only exit. Every other case assigns a new state and loops.
@@ -695,7 +695,7 @@ public class AddEventActivity extends BaseActivity implements
                     // getCurrentHour is the getter for devices below API 23, the counterpart of the
                     // getHour step.
                     date.set(Calendar.HOUR, timePicker.getCurrentHour());
-                    los = "\u06d7\u06ec\u06e4\u06df\u06dc\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06da\u06eb\u06df\u06d9\u06df\u06e1\u06d8\u06e7\u06e7\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06ec\u06e4\u06ec\u06e4\u06e1";
+                    state = "\u06d7\u06ec\u06e4\u06df\u06dc\u06e8\u06d8\u06e8\u06e6\u06d6\u06d8\u06da\u06eb\u06df\u06d9\u06df\u06e1\u06d8\u06e7\u06e7\u06e5\u06d8\u06e0\u06ec\u06d6\u06d8\u06e5\u06ec\u06e4\u06ec\u06e4\u06e1";
                     continue;
                 case -2006639487:
                     {
@@ -703,7 +703,7 @@ public class AddEventActivity extends BaseActivity implements
                         while (true) {
                             switch (innerState.hashCode() ^ 0x2faf3de7) {
                                 case -274902860:
-                                    los = "\u06d9\u06eb\u06d6\u06d8\u06d7\u06e8\u06d7\u06e8\u06db\u06df\u06da\u06e8\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e5\u06d8\u06d8";
+                                    state = "\u06d9\u06eb\u06d6\u06d8\u06d7\u06e8\u06d7\u06e8\u06db\u06df\u06da\u06e8\u06dc\u06d8\u06d7\u06d7\u06d8\u06d8\u06d8\u06d8\u06dc\u06dc\u06d8\u06e5\u06d8\u06d8";
                                     continue l1;
                                 case -152459902:
                                     // A single-digit minute gets a leading "0", so 5 becomes "05"
@@ -717,7 +717,7 @@ public class AddEventActivity extends BaseActivity implements
                                     innerState = "\u06da\u06d9\u06e1\u06d8\u06e2\u06d8\u06e5\u06d8\u06d9\u06d7\u06e1\u06eb\u06d9\u06e1\u06d6\u06df\u06eb";
                                     continue;
                                 case 815975740:
-                                    los = "\u06e2\u06e1\u06e7\u06e1\u06e4\u06e1\u06db\u06dc\u06d8\u06e7\u06e0\u06e7\u06e5\u06d9\u06e2\u06e7\u06d7\u06d8\u06ec\u06e8\u06e8\u06d8";
+                                    state = "\u06e2\u06e1\u06e7\u06e1\u06e4\u06e1\u06db\u06dc\u06d8\u06e7\u06e0\u06e7\u06e5\u06d9\u06e2\u06e7\u06d7\u06d8\u06ec\u06e8\u06e8\u06d8";
                                     continue l1;
                                 // If no case matches, the loop repeats with the same state string
                                 // and never exits.
@@ -730,45 +730,45 @@ public class AddEventActivity extends BaseActivity implements
                     // A fresh builder on each call, so digits from an earlier pick never carry
                     // over.
                     minuteBuilder = new StringBuilder();
-                    los = "\u06d8\u06e0\u06da\u06e4\u06e7\u06e4\u06e5\u06e7\u06e8\u06d8\u06df\u06df\u06dc\u06eb\u06e6\u06db";
+                    state = "\u06d8\u06e0\u06da\u06e4\u06e7\u06e4\u06e5\u06e7\u06e8\u06d8\u06df\u06df\u06dc\u06eb\u06e6\u06db";
                     continue;
                 case -1837209608:
                     // getMinute exists only from API 23, so this runs on the branch chosen by the
                     // SDK check.
                     date.set(Calendar.MINUTE, timePicker.getMinute());
-                    los = "\u06d7\u06d7\u06e1\u06d8\u06eb\u06db\u06e4\u06eb\u06d8\u06e8\u06d8\u06e4\u06d8\u06d6\u06d8\u06e2\u06e5\u06d8\u06eb\u06db\u06df\u06dc\u06e4\u06da\u06e1\u06e8\u06d8";
+                    state = "\u06d7\u06d7\u06e1\u06d8\u06eb\u06db\u06e4\u06eb\u06d8\u06e8\u06d8\u06e4\u06d8\u06d6\u06d8\u06e2\u06e5\u06d8\u06eb\u06db\u06df\u06dc\u06e4\u06da\u06e1\u06e8\u06d8";
                     continue;
                 case -1665603375:
                     {
                         timeBuilder.append(":");
-                        los = "\u06e2\u06e5\u06da\u06e7\u06e6\u06e6\u06e1\u06db\u06d7\u06e1\u06e6\u06e2\u06eb\u06d8\u06eb";
+                        state = "\u06e2\u06e5\u06da\u06e7\u06e6\u06e6\u06e1\u06db\u06d7\u06e1\u06e6\u06e2\u06eb\u06d8\u06eb";
                         continue;
                     }
                 case -1638248502:
                     // getHour also requires API 23. The older path reads the hour through
                     // getCurrentHour instead.
                     hr = timePicker.getHour();
-                    los = "\u06e2\u06e6\u06e7\u06e1\u06dc\u06e7\u06d7\u06e2\u06e1\u06d8\u06e7\u06d8\u06d6\u06e4\u06db\u06e8\u06e6\u06d7\u06d8\u06d8\u06e8\u06d9\u06e6\u06d8";
+                    state = "\u06e2\u06e6\u06e7\u06e1\u06dc\u06e7\u06d7\u06e2\u06e1\u06d8\u06e7\u06d8\u06d6\u06e4\u06db\u06e8\u06e6\u06d7\u06d8\u06d8\u06e8\u06d9\u06e6\u06d8";
                     continue;
                 case -1616239255:
-                    los = "\u06e2\u06dc\u06e1\u06da\u06d9\u06db\u06d7\u06e1\u06e4\u06e4\u06d7\u06eb\u06d8\u06eb\u06e6\u06e7\u06e0\u06e4";
+                    state = "\u06e2\u06dc\u06e1\u06da\u06d9\u06db\u06d7\u06e1\u06e4\u06e4\u06d7\u06eb\u06d8\u06eb\u06e6\u06e7\u06e0\u06e4";
                     continue;
                 case -1430803105:
-                    los = "\u06df\u06e1\u06ec\u06e7\u06e1\u06e5\u06df\u06e2\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06eb\u06dc\u06da\u06e2\u06e0\u06e1\u06d8\u06da\u06e6\u06e2\u06d6\u06e5\u06e5\u06dc\u06dc\u06e1\u06d8";
+                    state = "\u06df\u06e1\u06ec\u06e7\u06e1\u06e5\u06df\u06e2\u06e6\u06d8\u06e6\u06dc\u06e5\u06d8\u06eb\u06dc\u06da\u06e2\u06e0\u06e1\u06d8\u06da\u06e6\u06e2\u06d6\u06e5\u06e5\u06dc\u06dc\u06e1\u06d8";
                     continue;
                 case -1376883293:
-                    los = "\u06e0\u06e8\u06e8\u06d8\u06e1\u06e4\u06e4\u06d8\u06d8\u06eb\u06df\u06df\u06e1\u06d8\u06e1\u06e2\u06db";
+                    state = "\u06e0\u06e8\u06e8\u06d8\u06e1\u06e4\u06e4\u06d8\u06d8\u06eb\u06df\u06df\u06e1\u06d8\u06e1\u06e2\u06db";
                     // delayHour takes the hour from the older-device path. The API 23 path assigns it
                     // from hr, so both reach the same formatting steps.
                     delayHour = currHrs;
                     continue;
                 case -1254924253:
-                    los = "\u06e5\u06e7\u06e6\u06e5\u06d6\u06e6\u06e8\u06dc\u06df\u06e8\u06d7\u06db\u06e1\u06dc\u06e0\u06e5\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06eb\u06d6";
+                    state = "\u06e5\u06e7\u06e6\u06e5\u06d6\u06e6\u06e8\u06dc\u06df\u06e8\u06d7\u06db\u06e1\u06dc\u06e0\u06e5\u06d8\u06d8\u06e6\u06e6\u06da\u06db\u06eb\u06d6";
                     // delayHour takes the hour from the API 23 path.
                     delayHour = hr;
                     continue;
                 case -1154417268:
-                    los = "\u06e2\u06e2\u06e6\u06e5\u06e5\u06d8\u06d8\u06db\u06e0\u06d6\u06e1\u06d7\u06e5\u06d9\u06d8\u06e4\u06d6\u06d6\u06d8\u06d9\u06e1\u06db\u06e2\u06e1\u06d8";
+                    state = "\u06e2\u06e2\u06e6\u06e5\u06e5\u06d8\u06d8\u06db\u06e0\u06d6\u06e1\u06d7\u06e5\u06d9\u06d8\u06e4\u06d6\u06d6\u06d8\u06d9\u06e1\u06db\u06e2\u06e1\u06d8";
                     continue;
                 case -1013956826:
                     {
@@ -776,10 +776,10 @@ public class AddEventActivity extends BaseActivity implements
                         while (true) {
                             switch (innerState.hashCode() ^ 0x5c5d1831) {
                                 case -1897261249:
-                                    los = "\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06d7\u06e5\u06da\u06e0\u06e4\u06d6\u06eb\u06e6\u06d6\u06e5\u06e2\u06ec\u06db\u06e2\u06df\u06da\u06d6\u06ec\u06dc\u06d8\u06e6\u06df\u06d6\u06d8";
+                                    state = "\u06da\u06d8\u06e6\u06d8\u06db\u06e0\u06d7\u06e5\u06da\u06e0\u06e4\u06d6\u06eb\u06e6\u06d6\u06e5\u06e2\u06ec\u06db\u06e2\u06df\u06da\u06d6\u06ec\u06dc\u06d8\u06e6\u06df\u06d6\u06d8";
                                     continue l1;
                                 case -1573523237:
-                                    los = "\u06e5\u06d9\u06ec\u06e8\u06d8\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06eb\u06d7\u06e2\u06e5\u06e2\u06e8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06db\u06e5";
+                                    state = "\u06e5\u06d9\u06ec\u06e8\u06d8\u06e6\u06d8\u06e0\u06d6\u06dc\u06d8\u06eb\u06d7\u06e2\u06e5\u06e2\u06e8\u06d8\u06e0\u06ec\u06e5\u06d8\u06e6\u06db\u06e5";
                                     continue l1;
                                 case -929710955:
                                     innerState = "\u06d6\u06e4\u06d8\u06d8\u06ec\u06eb\u06e5\u06d8\u06ec\u06d6\u06e8\u06d8\u06e7\u06e4\u06e2\u06d6\u06dc\u06df";
@@ -801,55 +801,55 @@ public class AddEventActivity extends BaseActivity implements
                     // The label receives the text assembled from the padded hour, the ":"
                     // separator and the padded minute.
                     textView.setText(timeBuilder.toString());
-                    los = "\u06e4\u06d7\u06e5\u06d8\u06df\u06d6\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06eb\u06d6\u06da\u06d6\u06eb\u06eb\u06da";
+                    state = "\u06e4\u06d7\u06e5\u06d8\u06df\u06d6\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06eb\u06d6\u06da\u06d6\u06eb\u06eb\u06da";
                     continue;
                 case -964730595:
-                    los = "\u06e5\u06e2\u06e2\u06dc\u06e8\u06d8\u06e1\u06df\u06e8\u06d8\u06e4\u06eb\u06e5\u06d8\u06e6\u06eb\u06e1\u06e6\u06da\u06d8";
+                    state = "\u06e5\u06e2\u06e2\u06dc\u06e8\u06d8\u06e1\u06df\u06e8\u06d8\u06e4\u06eb\u06e5\u06d8\u06e6\u06eb\u06e1\u06e6\u06da\u06d8";
                     // delayMinute takes the minute from the API 23 path. The older path assigns it
                     // from currMins.
                     delayMinute = min;
                     continue;
                 case -934552556:
                     date.set(Calendar.HOUR, timePicker.getHour());
-                    los = "\u06e2\u06e0\u06e0\u06d7\u06dc\u06db\u06eb\u06d8\u06e5\u06d6\u06dc\u06e1\u06da\u06e6\u06da\u06db\u06d9\u06d8\u06d8\u06eb\u06e8\u06e2\u06e4\u06e0\u06d8\u06d8";
+                    state = "\u06e2\u06e0\u06e0\u06d7\u06dc\u06db\u06eb\u06d8\u06e5\u06d6\u06dc\u06e1\u06da\u06e6\u06da\u06db\u06d9\u06d8\u06d8\u06eb\u06e8\u06e2\u06e4\u06e0\u06d8\u06d8";
                     continue;
                 case -909162223:
                     {
                         minuteBuilder.append("0");
-                        los = "\u06df\u06eb\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06d6\u06ec\u06e7\u06dc\u06e4\u06e7\u06da\u06e2\u06d7\u06ec\u06d8\u06e2\u06ec\u06d9";
+                        state = "\u06df\u06eb\u06d8\u06e8\u06e5\u06d8\u06eb\u06d8\u06d6\u06d8\u06d6\u06ec\u06e7\u06dc\u06e4\u06e7\u06da\u06e2\u06d7\u06ec\u06d8\u06e2\u06ec\u06d9";
                         continue;
                     }
                 case -866776600:
                     // Closes the picker dialog that was passed in. The dialog is not used after
                     // this.
                     dialog.dismiss();
-                    los = "\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06e6\u06e4\u06eb\u06df\u06eb\u06d7\u06d9\u06db\u06e5\u06e1\u06ec\u06dc\u06dc\u06e1\u06d6";
+                    state = "\u06e0\u06df\u06e8\u06d8\u06e8\u06db\u06e6\u06e4\u06eb\u06df\u06eb\u06d7\u06d9\u06db\u06e5\u06e1\u06ec\u06dc\u06dc\u06e1\u06d6";
                     continue;
                 case -757546764:
                     {
                         minuteBuilder.append(minuteText);
-                        los = "\u06e1\u06d7\u06eb\u06d6\u06e5\u06e5\u06e4\u06e0\u06e1\u06e5\u06e4\u06e6\u06d8\u06da\u06ec\u06db\u06e1\u06dc\u06d6\u06eb\u06d8\u06dc\u06d8";
+                        state = "\u06e1\u06d7\u06eb\u06d6\u06e5\u06e5\u06e4\u06e0\u06e1\u06e5\u06e4\u06e6\u06d8\u06da\u06ec\u06db\u06e1\u06dc\u06d6\u06eb\u06d8\u06dc\u06d8";
                         continue;
                     }
                 case -628261093:
                     // Unpadded hour text: 7 gives "7" and 14 gives "14". Its length decides
                     // whether a "0" is prepended.
                     hourText = String.valueOf(delayHour);
-                    los = "\u06eb\u06e6\u06e6\u06eb\u06e7\u06e5\u06db\u06eb\u06e8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e7\u06e0\u06d9\u06d6\u06df\u06e8\u06e6\u06e5";
+                    state = "\u06eb\u06e6\u06e6\u06eb\u06e7\u06e5\u06db\u06eb\u06e8\u06dc\u06d7\u06dc\u06d8\u06ec\u06e7\u06e0\u06d9\u06d6\u06df\u06e8\u06e6\u06e5";
                     continue;
                 case -606611965:
-                    los = "\u06e5\u06d6\u06ec\u06dc\u06e2\u06e4\u06d8\u06e0\u06e6\u06eb\u06d8\u06d7\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06e5\u06e2\u06d8\u06d6\u06da\u06d6";
+                    state = "\u06e5\u06d6\u06ec\u06dc\u06e2\u06e4\u06d8\u06e0\u06e6\u06eb\u06d8\u06d7\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06e5\u06e2\u06d8\u06d6\u06da\u06d6";
                     hours = hrs;
                     continue;
                 case -510085725:
                     // A fresh hour builder on each call, for the same reason as the minute
                     // builder.
                     hourBuilder = new StringBuilder();
-                    los = "\u06e1\u06e2\u06d9\u06d8\u06db\u06e7\u06e2\u06d6\u06eb\u06e6\u06d9\u06dc\u06e2\u06d6\u06d8\u06d9\u06e1\u06e2\u06d7\u06e7\u06e5\u06d8\u06d9\u06e1\u06e8";
+                    state = "\u06e1\u06e2\u06d9\u06d8\u06db\u06e7\u06e2\u06d6\u06eb\u06e6\u06d9\u06dc\u06e2\u06d6\u06d8\u06d9\u06e1\u06e2\u06d7\u06e7\u06e5\u06d8\u06d9\u06e1\u06e8";
                     continue;
                 case -488058012:
                     minutes = minuteBuilder.toString();
-                    los = "\u06da\u06d9\u06e6\u06d8\u06e7\u06d8\u06d6\u06d8\u06ec\u06e1\u06eb\u06eb\u06df\u06e0\u06e5\u06d6\u06e2\u06e7\u06e6\u06db\u06e2\u06d6\u06d9\u06eb\u06eb\u06d9";
+                    state = "\u06da\u06d9\u06e6\u06d8\u06e7\u06d8\u06d6\u06d8\u06ec\u06e1\u06eb\u06eb\u06df\u06e0\u06e5\u06d6\u06e2\u06e7\u06e6\u06db\u06e2\u06d6\u06d9\u06eb\u06eb\u06d9";
                     continue;
                 case -367377933:
                     {
@@ -873,7 +873,7 @@ public class AddEventActivity extends BaseActivity implements
                                     innerState = "\u06db\u06d7\u06e1\u06da\u06e2\u06e1\u06d8\u06d8\u06ec\u06d8\u06d8\u06eb\u06d9\u06d9\u06df\u06ec\u06e0\u06e6\u06d6\u06d6";
                                     continue;
                                 case 1149105989:
-                                    los = "\u06df\u06da\u06df\u06eb\u06d9\u06d9\u06da\u06e2\u06e5\u06db\u06ec\u06e8\u06d8\u06e6\u06e1\u06e8\u06ec\u06da\u06d8\u06db\u06e6\u06e8";
+                                    state = "\u06df\u06da\u06df\u06eb\u06d9\u06d9\u06da\u06e2\u06e5\u06db\u06ec\u06e8\u06d8\u06e6\u06e1\u06e8\u06ec\u06da\u06d8\u06db\u06e6\u06e8";
                                     continue l1;
                                 default:
                                     continue;
@@ -882,38 +882,38 @@ public class AddEventActivity extends BaseActivity implements
                     }
                 case -310414469:
                     Toast.makeText(this, "Enter valid delay time", Toast.LENGTH_SHORT).show();
-                    los = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d7\u06eb\u06e8\u06e0\u06e2\u06dc\u06e4\u06e4\u06d6\u06d7\u06e1\u06d8\u06da\u06d8\u06df\u06da\u06ec\u06e6\u06e8\u06ec\u06e6";
+                    state = "\u06da\u06d9\u06d8\u06d8\u06e4\u06d7\u06eb\u06e8\u06e0\u06e2\u06dc\u06e4\u06e4\u06d6\u06d7\u06e1\u06d8\u06da\u06d8\u06df\u06da\u06ec\u06e6\u06e8\u06ec\u06e6";
                     continue;
                 case -205325938:
                     // getCurrentHour returns an Integer that is unboxed here, the older-device
                     // counterpart of getHour.
                     currHrs = timePicker.getCurrentHour();
-                    los = "\u06df\u06e4\u06d8\u06db\u06df\u06dc\u06d8\u06e2\u06dc\u06ec\u06e0\u06e5\u06e4\u06df\u06da\u06d6\u06ec\u06eb\u06e6\u06d8\u06e5\u06e7\u06e8\u06d8\u06e6\u06d7\u06e6";
+                    state = "\u06df\u06e4\u06d8\u06db\u06df\u06dc\u06d8\u06e2\u06dc\u06ec\u06e0\u06e5\u06e4\u06df\u06da\u06d6\u06ec\u06eb\u06e6\u06d8\u06e5\u06e7\u06e8\u06d8\u06e6\u06d7\u06e6";
                     continue;
                 case -174907507:
                     minuteText = String.valueOf(delayMinute);
-                    los = "\u06e7\u06d9\u06e1\u06e1\u06db\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06e1\u06ec\u06eb\u06eb\u06df\u06dc\u06e4\u06e2\u06eb\u06da\u06e0\u06db\u06d9\u06df\u06e1\u06d8";
+                    state = "\u06e7\u06d9\u06e1\u06e1\u06db\u06d6\u06d8\u06d7\u06d6\u06e5\u06d8\u06e1\u06ec\u06eb\u06eb\u06df\u06dc\u06e4\u06e2\u06eb\u06da\u06e0\u06db\u06d9\u06df\u06e1\u06d8";
                     continue;
                 case 105817027:
                     // Older-device counterpart of getMinute, unboxed into currMins.
                     currMins = timePicker.getCurrentMinute();
-                    los = "\u06e4\u06dc\u06e4\u06d8\u06e1\u06d6\u06db\u06e0\u06d8\u06e8\u06e1\u06da\u06e7\u06db\u06da\u06e2\u06e2\u06e7";
+                    state = "\u06e4\u06dc\u06e4\u06d8\u06e1\u06d6\u06db\u06e0\u06d8\u06e8\u06e1\u06da\u06e7\u06db\u06da\u06e2\u06e2\u06e7";
                     continue;
                 case 112974349:
-                    los = "\u06e2\u06e1\u06e7\u06e1\u06e4\u06e1\u06db\u06dc\u06d8\u06e7\u06e0\u06e7\u06e5\u06d9\u06e2\u06e7\u06d7\u06d8\u06ec\u06e8\u06e8\u06d8";
+                    state = "\u06e2\u06e1\u06e7\u06e1\u06e4\u06e1\u06db\u06dc\u06d8\u06e7\u06e0\u06e7\u06e5\u06d9\u06e2\u06e7\u06d7\u06d8\u06ec\u06e8\u06e8\u06d8";
                     mins = minutes;
                     continue;
                 case 211512188:
                     {
                         timeBuilder.append(hours);
-                        los = "\u06e8\u06e4\u06db\u06e4\u06e2\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e5\u06e5\u06df\u06d7\u06df\u06df\u06e1\u06d8\u06eb\u06ec\u06d8";
+                        state = "\u06e8\u06e4\u06db\u06e4\u06e2\u06e5\u06d8\u06e7\u06e8\u06e5\u06d8\u06e7\u06e5\u06e5\u06df\u06d7\u06df\u06df\u06e1\u06d8\u06eb\u06ec\u06d8";
                         continue;
                     }
                 case 241608312:
-                    los = "\u06e4\u06d7\u06e5\u06d8\u06df\u06d6\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06eb\u06d6\u06da\u06d6\u06eb\u06eb\u06da";
+                    state = "\u06e4\u06d7\u06e5\u06d8\u06df\u06d6\u06d9\u06dc\u06e6\u06e0\u06e5\u06e2\u06eb\u06d6\u06da\u06d6\u06eb\u06eb\u06da";
                     continue;
                 case 270224490:
-                    los = "\u06e1\u06e8\u06e6\u06e7\u06e0\u06eb\u06db\u06d8\u06d8\u06d8\u06eb\u06eb\u06da\u06d6\u06dc\u06e1\u06d8";
+                    state = "\u06e1\u06e8\u06e6\u06e7\u06e0\u06eb\u06db\u06d8\u06d8\u06d8\u06eb\u06eb\u06da\u06d6\u06dc\u06e1\u06d8";
                     continue;
                 case 530204125:
                     {
@@ -929,7 +929,7 @@ public class AddEventActivity extends BaseActivity implements
                                             : "\u06eb\u06d8\u06e0\u06db\u06d8\u06df\u06e4\u06eb\u06dc\u06d7\u06ec\u06d6\u06ec\u06da\u06d6\u06d8\u06d6\u06db\u06da";
                                     continue;
                                 case 1141529509:
-                                    los = "\u06da\u06e5\u06e6\u06d8\u06e5\u06dc\u06eb\u06e4\u06e0\u06da\u06e2\u06e2\u06e4\u06dc\u06d6\u06d8\u06d8\u06e0\u06e1\u06eb\u06ec\u06e4\u06d8\u06d8\u06e2\u06ec\u06e6\u06da\u06da\u06e0";
+                                    state = "\u06da\u06e5\u06e6\u06d8\u06e5\u06dc\u06eb\u06e4\u06e0\u06da\u06e2\u06e2\u06e4\u06dc\u06d6\u06d8\u06d8\u06e0\u06e1\u06eb\u06ec\u06e4\u06d8\u06d8\u06e2\u06ec\u06e6\u06da\u06da\u06e0";
                                     continue l1;
                                 case 1310443502:
                                     innerState = "\u06e4\u06d8\u06e1\u06d8\u06e7\u06dc\u06eb\u06e2\u06eb\u06dc\u06e4\u06d8\u06e4\u06db\u06d6";
@@ -944,39 +944,39 @@ public class AddEventActivity extends BaseActivity implements
                         }
                     }
                 case 551545363:
-                    los = "\u06df\u06eb\u06d7\u06eb\u06eb\u06e2\u06e6\u06ec\u06d7\u06e0\u06d9\u06e1\u06d9\u06e2\u06e7\u06df\u06e4";
+                    state = "\u06df\u06eb\u06d7\u06eb\u06eb\u06e2\u06e6\u06ec\u06d7\u06e0\u06d9\u06e1\u06d9\u06e2\u06e7\u06df\u06e4";
                     mins = minuteText;
                     continue;
                 case 635050729:
                     hrs = hourBuilder.toString();
-                    los = "\u06eb\u06d7\u06e6\u06d8\u06e1\u06e5\u06ec\u06d7\u06e5\u06e1\u06e4\u06df\u06dc\u06da\u06e1\u06d6\u06e7\u06db\u06e2";
+                    state = "\u06eb\u06d7\u06e6\u06d8\u06e1\u06e5\u06ec\u06d7\u06e5\u06e1\u06e4\u06df\u06dc\u06da\u06e1\u06d6\u06e7\u06db\u06e2";
                     continue;
                 case 678043518:
                     timeBuilder = new StringBuilder();
-                    los = "\u06e8\u06d8\u06e8\u06e1\u06eb\u06e0\u06e7\u06ec\u06e4\u06df\u06e6\u06da\u06e7\u06eb\u06e6\u06e4\u06d8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06e1\u06e0\u06df";
+                    state = "\u06e8\u06d8\u06e8\u06e1\u06eb\u06e0\u06e7\u06ec\u06e4\u06df\u06e6\u06da\u06e7\u06eb\u06e6\u06e4\u06d8\u06e1\u06d8\u06e2\u06d7\u06dc\u06d8\u06ec\u06e6\u06e6\u06d8\u06e1\u06e0\u06df";
                     continue;
                 case 764235733:
-                    los = "\u06e1\u06e8\u06e6\u06e7\u06e0\u06eb\u06db\u06d8\u06d8\u06d8\u06eb\u06eb\u06da\u06d6\u06dc\u06e1\u06d8";
+                    state = "\u06e1\u06e8\u06e6\u06e7\u06e0\u06eb\u06db\u06d8\u06d8\u06d8\u06eb\u06eb\u06da\u06d6\u06dc\u06e1\u06d8";
                     delayMinute = currMins;
                     continue;
                 case 1016742779:
-                    los = "\u06d9\u06e1\u06d6\u06d8\u06e1\u06db\u06d7\u06e2\u06eb\u06d8\u06d8\u06e8\u06e1\u06d6\u06d8\u06d8\u06e7\u06dc\u06d8\u06df\u06e5\u06e4\u06df\u06e2\u06d7";
+                    state = "\u06d9\u06e1\u06d6\u06d8\u06e1\u06db\u06d7\u06e2\u06eb\u06d8\u06d8\u06e8\u06e1\u06d6\u06d8\u06d8\u06e7\u06dc\u06d8\u06df\u06e5\u06e4\u06df\u06e2\u06d7";
                     continue;
                 case 1242380543:
                     min = timePicker.getMinute();
-                    los = "\u06e0\u06e5\u06e8\u06eb\u06db\u06e5\u06df\u06dc\u06e0\u06e8\u06db\u06d7\u06e4\u06df\u06e8\u06e0\u06dc\u06d8\u06e2\u06e5\u06e2\u06e2\u06d8\u06e5\u06d9\u06e7";
+                    state = "\u06e0\u06e5\u06e8\u06eb\u06db\u06e5\u06df\u06dc\u06e0\u06e8\u06db\u06d7\u06e4\u06df\u06e8\u06e0\u06dc\u06d8\u06e2\u06e5\u06e2\u06e2\u06d8\u06e5\u06d9\u06e7";
                     continue;
                 case 1337717146:
                     {
                         timeBuilder.append(mins);
-                        los = "\u06df\u06e8\u06e5\u06d8\u06da\u06dc\u06eb\u06da\u06e4\u06e2\u06d8\u06e5\u06e2\u06e7\u06e4\u06da";
+                        state = "\u06df\u06e8\u06e5\u06d8\u06da\u06dc\u06eb\u06da\u06e4\u06e2\u06d8\u06e5\u06e2\u06e7\u06e4\u06da";
                         continue;
                     }
                 case 1384606658:
-                    los = "\u06e2\u06e6\u06e7\u06e6\u06da\u06e5\u06df\u06d8\u06e4\u06e0\u06dc\u06dc\u06d8\u06d6\u06eb\u06dc";
+                    state = "\u06e2\u06e6\u06e7\u06e6\u06da\u06e5\u06df\u06d8\u06e4\u06e0\u06dc\u06dc\u06d8\u06d6\u06eb\u06dc";
                     continue;
                 case 1623911678:
-                    los = "\u06e0\u06d8\u06d6\u06df\u06df\u06da\u06eb\u06e1\u06e8\u06d8\u06e1\u06dc\u06eb\u06d8\u06e6\u06e7\u06d8\u06e5\u06e7\u06e6\u06e7\u06db";
+                    state = "\u06e0\u06d8\u06d6\u06df\u06df\u06da\u06eb\u06e1\u06e8\u06d8\u06e1\u06dc\u06eb\u06d8\u06e6\u06e7\u06d8\u06e5\u06e7\u06e6\u06e7\u06db";
                     hours = hourText;
                     continue;
                 case 1654014399:
@@ -996,10 +996,10 @@ public class AddEventActivity extends BaseActivity implements
                                     innerState = "\u06e7\u06e8\u06e4\u06d8\u06e0\u06e8\u06dc\u06e4\u06eb\u06d7\u06e4\u06da\u06df\u06dc\u06ec\u06dc\u06e7\u06d6\u06d8";
                                     continue;
                                 case 1114580230:
-                                    los = "\u06d6\u06e5\u06e6\u06d9\u06d6\u06d9\u06d6\u06e4\u06eb\u06d7\u06e6\u06da\u06d8\u06e8\u06e7\u06d8\u06d6\u06e5\u06d6\u06d8\u06da\u06ec";
+                                    state = "\u06d6\u06e5\u06e6\u06d9\u06d6\u06d9\u06d6\u06e4\u06eb\u06d7\u06e6\u06da\u06d8\u06e8\u06e7\u06d8\u06d6\u06e5\u06d6\u06d8\u06da\u06ec";
                                     continue l1;
                                 case 1362102044:
-                                    los = "\u06e5\u06d6\u06ec\u06dc\u06e2\u06e4\u06d8\u06e0\u06e6\u06eb\u06d8\u06d7\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06e5\u06e2\u06d8\u06d6\u06da\u06d6";
+                                    state = "\u06e5\u06d6\u06ec\u06dc\u06e2\u06e4\u06d8\u06e0\u06e6\u06eb\u06d8\u06d7\u06ec\u06d6\u06e5\u06d8\u06e0\u06e4\u06e5\u06e2\u06d8\u06d6\u06da\u06d6";
                                     continue l1;
                                 default:
                                     continue;
@@ -1009,12 +1009,12 @@ public class AddEventActivity extends BaseActivity implements
                 case 1727913480:
                     // Older-device counterpart of setting Calendar.MINUTE from getMinute.
                     date.set(Calendar.MINUTE, timePicker.getCurrentMinute());
-                    los = "\u06d9\u06d9\u06e0\u06e4\u06e0\u06e1\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06ec\u06da\u06d8\u06df\u06e6\u06e7\u06d8";
+                    state = "\u06d9\u06d9\u06e0\u06e4\u06e0\u06e1\u06d8\u06db\u06e2\u06e8\u06d8\u06d8\u06e7\u06e6\u06d8\u06ec\u06da\u06d8\u06df\u06e6\u06e7\u06d8";
                     continue;
                 case 1920731513:
                     {
                         hourBuilder.append(hourText);
-                        los = "\u06db\u06d9\u06dc\u06d8\u06dc\u06dc\u06e2\u06db\u06ec\u06d6\u06d8\u06e7\u06e5\u06d7\u06e4\u06eb\u06dc\u06e4\u06d8\u06df\u06d7\u06e6\u06e0";
+                        state = "\u06db\u06d9\u06dc\u06d8\u06dc\u06dc\u06e2\u06db\u06ec\u06d6\u06d8\u06e7\u06e5\u06d7\u06e4\u06eb\u06dc\u06e4\u06d8\u06df\u06d7\u06e6\u06e0";
                         continue;
                     }
                 default:
@@ -1022,7 +1022,7 @@ public class AddEventActivity extends BaseActivity implements
             }
             // Reached only through a break out of the switch. It gives the loop a new state
             // instead of leaving the method, which only the return case does.
-            los = "\u06e2\u06d7\u06e6\u06e0\u06e8\u06d8\u06d7\u06d8\u06eb\u06e1\u06da\u06ec\u06df\u06d9\u06e4\u06da\u06db\u06eb\u06e7\u06e1\u06db\u06d9\u06df\u06e8\u06d8";
+            state = "\u06e2\u06d7\u06e6\u06e0\u06e8\u06d8\u06d7\u06d8\u06eb\u06e1\u06da\u06ec\u06df\u06d9\u06e4\u06da\u06db\u06eb\u06e7\u06e1\u06db\u06d9\u06df\u06e8\u06d8";
         }
     }
     // Bottom sheet choice: sets wallpaper target to the lock screen, dismisses the sheet and saves.
@@ -1719,11 +1719,11 @@ public class AddEventActivity extends BaseActivity implements
                 }
                 break;
                 case -1262623037: {
-                    String state0 = "\u06e5\u06eb\u06d7\u06d6\u06d8\u06e5\u06d8\u06e8\u06e0\u06d8\u06db\u06d8\u06d8\u06d8\u06da\u06d6\u06e4";
+                    String innerState = "\u06e5\u06eb\u06d7\u06d6\u06d8\u06e5\u06d8\u06e8\u06e0\u06d8\u06db\u06d8\u06d8\u06d8\u06da\u06d6\u06e4";
                     // This inner loop never ends normally. It exits only through continue outer
                     // after setting the outer state, so control never falls into the next case.
                     while (true) {
-                        switch (state0.hashCode() ^ 0xd044232b) {
+                        switch (innerState.hashCode() ^ 0xd044232b) {
                             case -406534381: {
                                 state = "\u06e5\u06d8\u06e7\u06d9\u06e5\u06d8\u06e5\u06e4\u06e2\u06d7\u06df\u06d8\u06d8\u06d8\u06d9\u06d9\u06ec\u06e4\u06e6\u06d8\u06dc\u06d6\u06dc\u06eb\u06e7\u06e8";
                             }
@@ -1733,7 +1733,7 @@ public class AddEventActivity extends BaseActivity implements
                             }
                             continue outer;
                             case 824545182: {
-                                state0 = "\u06e2\u06e6\u06e1\u06e0\u06e0\u06e5\u06d8\u06d8\u06d8\u06d8\u06da\u06df\u06d9\u06d8\u06e5\u06e5\u06d6\u06ec\u06e5\u06d8\u06d8\u06d6\u06eb";
+                                innerState = "\u06e2\u06e6\u06e1\u06e0\u06e0\u06e5\u06d8\u06d8\u06d8\u06d8\u06da\u06df\u06d9\u06d8\u06e5\u06e5\u06d6\u06ec\u06e5\u06d8\u06d8\u06d6\u06eb";
                             }
                             break;
                             case 2104800506: {
@@ -1741,9 +1741,9 @@ public class AddEventActivity extends BaseActivity implements
                                 // between the pending intent built with it and the one built
                                 // without it.
                                 if (sdkInt >= Build.VERSION_CODES.M) {
-                                    state0 = "\u06e4\u06e5\u06e2\u06ec\u06d6\u06dc\u06d8\u06e4\u06d7\u06d6\u06eb\u06dc\u06e8\u06d8\u06da\u06ec\u06e2\u06d6\u06e6\u06d8\u06e8\u06e0\u06e6\u06e2\u06e5\u06e5\u06d8\u06eb\u06df\u06d8";
+                                    innerState = "\u06e4\u06e5\u06e2\u06ec\u06d6\u06dc\u06d8\u06e4\u06d7\u06d6\u06eb\u06dc\u06e8\u06d8\u06da\u06ec\u06e2\u06d6\u06e6\u06d8\u06e8\u06e0\u06e6\u06e2\u06e5\u06e5\u06d8\u06eb\u06df\u06d8";
                                 } else {
-                                    state0 = "\u06e8\u06d9\u06e5\u06d8\u06d7\u06e6\u06e8\u06e0\u06e7\u06e0\u06db\u06e0\u06e1\u06ec\u06d9\u06ec\u06e5\u06ec\u06d6\u06db\u06e4\u06d6\u06d8\u06d6\u06e8\u06eb\u06eb\u06e0\u06eb";
+                                    innerState = "\u06e8\u06d9\u06e5\u06d8\u06d7\u06e6\u06e8\u06e0\u06e7\u06e0\u06db\u06e0\u06e1\u06ec\u06d9\u06ec\u06e5\u06ec\u06d6\u06db\u06e4\u06d6\u06d8\u06d6\u06e8\u06eb\u06eb\u06e0\u06eb";
                                 }
                             }
                             break;
@@ -1815,19 +1815,19 @@ public class AddEventActivity extends BaseActivity implements
                 }
                 break;
                 case 515506093: {
-                    String state0 = "\u06e8\u06e7\u06e1\u06d8\u06eb\u06eb\u06d7\u06e2\u06e5\u06e8\u06e6\u06d9\u06eb\u06e6\u06e5\u06e0\u06d9\u06e0\u06e8";
+                    String innerState = "\u06e8\u06e7\u06e1\u06d8\u06eb\u06eb\u06d7\u06e2\u06e5\u06e8\u06e6\u06d9\u06eb\u06e6\u06e5\u06e0\u06d9\u06e0\u06e8";
                     while (true) {
-                        switch (state0.hashCode() ^ 0x96c23c32) {
+                        switch (innerState.hashCode() ^ 0x96c23c32) {
                             case -1577869530: {
                                 if (sdkInt >= Build.VERSION_CODES.M) {
-                                    state0 = "\u06db\u06df\u06dc\u06d8\u06d7\u06df\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06e6\u06df\u06e5\u06d8\u06dc\u06e8\u06e5\u06ec\u06d8\u06d8\u06e0\u06e5\u06e4\u06e8\u06d8\u06e6\u06d7\u06d9\u06e1";
+                                    innerState = "\u06db\u06df\u06dc\u06d8\u06d7\u06df\u06d6\u06d8\u06e2\u06e0\u06e5\u06d8\u06e6\u06df\u06e5\u06d8\u06dc\u06e8\u06e5\u06ec\u06d8\u06d8\u06e0\u06e5\u06e4\u06e8\u06d8\u06e6\u06d7\u06d9\u06e1";
                                 } else {
-                                    state0 = "\u06df\u06e8\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8\u06da\u06e2\u06d9\u06e8\u06df\u06e7\u06db\u06db\u06e6\u06da\u06e5\u06da\u06e1\u06e0\u06dc\u06e8\u06df\u06d6";
+                                    innerState = "\u06df\u06e8\u06d6\u06d8\u06d7\u06e5\u06e1\u06d8\u06da\u06e2\u06d9\u06e8\u06df\u06e7\u06db\u06db\u06e6\u06da\u06e5\u06da\u06e1\u06e0\u06dc\u06e8\u06df\u06d6";
                                 }
                             }
                             break;
                             case -891817892: {
-                                state0 = "\u06e6\u06e6\u06e6\u06d6\u06e5\u06d6\u06d8\u06e6\u06eb\u06e6\u06d8\u06db\u06e4\u06ec\u06d8\u06db\u06df\u06df\u06eb\u06e1\u06d9\u06e0\u06e1\u06d8";
+                                innerState = "\u06e6\u06e6\u06e6\u06d6\u06e5\u06d6\u06d8\u06e6\u06eb\u06e6\u06d8\u06db\u06e4\u06ec\u06d8\u06db\u06df\u06df\u06eb\u06e1\u06d9\u06e0\u06e1\u06d8";
                             }
                             break;
                             case 185928094: {

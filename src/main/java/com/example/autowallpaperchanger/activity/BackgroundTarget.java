@@ -25,23 +25,23 @@ public class BackgroundTarget extends SimpleTarget {
      */
     @Override
     public void onResourceReady(Object obj, Transition transition) {
-        String string = "\u06d8\u06e7\u06e7\u06db\u06da\u06e6\u06d8\u06e2\u06d8\u06d7\u06db\u06dc\u06da\u06e4\u06ec\u06e5\u06d8\u06e2\u06e5\u06e5";
+        String state = "\u06d8\u06e7\u06e7\u06db\u06da\u06e6\u06d8\u06e2\u06d8\u06d7\u06db\u06dc\u06da\u06e4\u06ec\u06e5\u06d8\u06e2\u06e5\u06e5";
         while (true) {
             // Same state-string dispatch as the listener. The default case keeps the string and
             // loops, and return is the only exit.
-            switch (string.hashCode() ^ 0x145 ^ 0x50a4e299) {
+            switch (state.hashCode() ^ 0x145 ^ 0x50a4e299) {
                 case -1854151646:
                     applyBackground((Drawable) obj, transition);
-                    string = "\u06eb\u06db\u06e6\u06d8\u06dc\u06e0\u06d9\u06db\u06df\u06e1\u06eb\u06eb\u06e1\u06e6\u06e2\u06da\u06d9\u06e7\u06e7\u06da\u06e2\u06e1\u06d8\u06db\u06e6\u06da";
+                    state = "\u06eb\u06db\u06e6\u06d8\u06dc\u06e0\u06d9\u06db\u06df\u06e1\u06eb\u06eb\u06e1\u06e6\u06e2\u06da\u06d9\u06e7\u06e7\u06da\u06e2\u06e1\u06d8\u06db\u06e6\u06da";
                     continue;
                 case -876735782:
-                    string = "\u06d9\u06e0\u06e5\u06df\u06e6\u06d8\u06db\u06dc\u06e6\u06e6\u06e6\u06e4\u06e1\u06da\u06e8\u06d8\u06dc\u06ec\u06d7\u06e1\u06d6\u06eb\u06eb\u06e2\u06db";
+                    state = "\u06d9\u06e0\u06e5\u06df\u06e6\u06d8\u06db\u06dc\u06e6\u06e6\u06e6\u06e4\u06e1\u06da\u06e8\u06d8\u06dc\u06ec\u06d7\u06e1\u06d6\u06eb\u06eb\u06e2\u06db";
                     continue;
                 case -243532205:
-                    string = "\u06e2\u06d7\u06e8\u06e4\u06e4\u06d6\u06da\u06e8\u06e8\u06d8\u06ec\u06d9\u06e7\u06e6\u06eb\u06dc";
+                    state = "\u06e2\u06d7\u06e8\u06e4\u06e4\u06d6\u06da\u06e8\u06e8\u06d8\u06ec\u06d9\u06e7\u06e6\u06eb\u06dc";
                     continue;
                 case 325862:
-                    string = "\u06eb\u06e5\u06df\u06ec\u06e6\u06ec\u06db\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06e1\u06d7\u06db\u06e6\u06eb\u06d8\u06e6\u06e2\u06d9\u06d9\u06d8\u06e4";
+                    state = "\u06eb\u06e5\u06df\u06ec\u06e6\u06ec\u06db\u06e4\u06dc\u06d8\u06d6\u06ec\u06e1\u06e1\u06d7\u06db\u06e6\u06eb\u06d8\u06e6\u06e2\u06d9\u06d9\u06d8\u06e4";
                     continue;
                 case 1802304482:
                     return;
@@ -56,23 +56,23 @@ public class BackgroundTarget extends SimpleTarget {
      * page.
      */
     public void applyBackground(Drawable drawable, Transition<? super Drawable> transition) {
-        String string = "\u06e0\u06e4\u06e8\u06dc\u06e0\u06db\u06df\u06e7\u06e4\u06eb\u06d9\u06dc\u06d8\u06d8\u06eb\u06e2";
+        String state = "\u06e0\u06e4\u06e8\u06dc\u06e0\u06db\u06df\u06e7\u06e4\u06eb\u06d9\u06dc\u06d8\u06d8\u06eb\u06e2";
         while (true) {
-            switch (string.hashCode() ^ 0x5f ^ 0x9b995f66) {
+            switch (state.hashCode() ^ 0x5f ^ 0x9b995f66) {
                 case -646622107:
-                    string = "\u06d6\u06e6\u06e5\u06d8\u06e5\u06e5\u06e5\u06da\u06e4\u06e1\u06d8\u06ec\u06e1\u06d7\u06d7\u06d7\u06e6\u06d8\u06e4\u06eb\u06dc\u06d8\u06db\u06e4\u06d7";
+                    state = "\u06d6\u06e6\u06e5\u06d8\u06e5\u06e5\u06e5\u06da\u06e4\u06e1\u06d8\u06ec\u06e1\u06d7\u06d7\u06d7\u06e6\u06d8\u06e4\u06eb\u06dc\u06d8\u06db\u06e4\u06d7";
                     continue;
                 case -239626057:
-                    string = "\u06d6\u06ec\u06e1\u06d8\u06d7\u06e1\u06dc\u06d8\u06da\u06ec\u06e4\u06d6\u06eb\u06ec\u06e7\u06e6\u06df\u06e5\u06e8\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06e5\u06df";
+                    state = "\u06d6\u06ec\u06e1\u06d8\u06d7\u06e1\u06dc\u06d8\u06da\u06ec\u06e4\u06d6\u06eb\u06ec\u06e7\u06e6\u06df\u06e5\u06e8\u06d8\u06d8\u06e4\u06d9\u06e5\u06d8\u06e5\u06df";
                     continue;
                 case -177843052:
                     listener.previewActivity.videoView.setBackground(drawable);
-                    string = "\u06e5\u06ec\u06e7\u06eb\u06d6\u06dc\u06d8\u06d9\u06dc\u06e8\u06ec\u06db\u06d8\u06df\u06d8\u06d7\u06dc\u06d8\u06d8\u06d8";
+                    state = "\u06e5\u06ec\u06e7\u06eb\u06d6\u06dc\u06d8\u06d9\u06dc\u06e8\u06ec\u06db\u06d8\u06df\u06d8\u06d7\u06dc\u06d8\u06d8\u06d8";
                     continue;
                 case 916807798:
                     return;
                 case 1416743875:
-                    string = "\u06df\u06d9\u06da\u06d8\u06e7\u06d8\u06e1\u06da\u06dc\u06d6\u06e7\u06ec\u06e1\u06e7\u06d6\u06e4\u06e8\u06e5\u06d7\u06dc\u06e1\u06d8";
+                    state = "\u06df\u06d9\u06da\u06d8\u06e7\u06d8\u06e1\u06da\u06dc\u06d6\u06e7\u06ec\u06e1\u06e7\u06d6\u06e4\u06e8\u06e5\u06d7\u06dc\u06e1\u06d8";
                     continue;
                 default:
                     continue;

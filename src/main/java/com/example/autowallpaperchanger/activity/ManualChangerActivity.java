@@ -73,40 +73,40 @@ public class ManualChangerActivity extends BaseActivity
      * strings chain them, not in the order the cases appear below.
      */
     private void onSwipeDeleteClick(View v) {
-        String __dx = "\u06ec\u06db\u06db\u06d7\u06d7\u06e7\u06e5\u06d7\u06db\u06e1\u06db\u06e1\u06d8\u06e8\u06eb\u06e5\u06da\u06e6\u06dc";
+        String state = "\u06ec\u06db\u06db\u06d7\u06d7\u06e7\u06e5\u06d7\u06db\u06e1\u06db\u06e1\u06d8\u06e8\u06eb\u06e5\u06da\u06e6\u06dc";
         outer:
         while (true) {
             // The state string's hashCode(), XORed with both constants, picks the case.
             // String.hashCode is fixed by the Java language spec, so a given string always reaches
             // the same case. A string matching no case falls to default, which continues with the
-            // string unchanged and loops forever. Every string assigned to __dx must therefore
+            // string unchanged and loops forever. Every string assigned to state must therefore
             // land on a case label.
-            switch (__dx.hashCode() ^ 0x247 ^ 0x24597a2e) {
+            switch (state.hashCode() ^ 0x247 ^ 0x24597a2e) {
                 case -1667088567:
-                    __dx = "\u06df\u06d6\u06d7\u06eb\u06e5\u06db\u06e8\u06d6\u06e7\u06d8\u06e8\u06dc\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06e5\u06e7\u06d6\u06df\u06ec\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06e2\u06d8";
+                    state = "\u06df\u06d6\u06d7\u06eb\u06e5\u06db\u06e8\u06d6\u06e7\u06d8\u06e8\u06dc\u06d6\u06d8\u06e2\u06e0\u06e1\u06d8\u06e5\u06e7\u06d6\u06df\u06ec\u06e6\u06d8\u06dc\u06d9\u06d8\u06d8\u06df\u06e2\u06d8";
                     continue;
                 case -628743884:
                     {
                         // This inner loop has no break and leaves only through continue outer, so
                         // control never falls through into the next outer case.
-                        String __dy = "\u06db\u06e8\u06eb\u06eb\u06db\u06dc\u06d8\u06da\u06e8\u06d8\u06eb\u06e5\u06dc\u06eb\u06d6\u06d7\u06ec\u06d8\u06d6\u06d8\u06d6\u06e4\u06d7\u06ec\u06e2\u06d8";
+                        String innerState = "\u06db\u06e8\u06eb\u06eb\u06db\u06dc\u06d8\u06da\u06e8\u06d8\u06eb\u06e5\u06dc\u06eb\u06d6\u06d7\u06ec\u06d8\u06d6\u06d8\u06d6\u06e4\u06d7\u06ec\u06e2\u06d8";
                         while (true) {
-                            switch (__dy.hashCode() ^ 0xfac93f94) {
+                            switch (innerState.hashCode() ^ 0xfac93f94) {
                                 case -2106025814:
-                                    __dx = "\u06dc\u06d8\u06e2\u06db\u06da\u06eb\u06e2\u06d8\u06d6\u06eb\u06e6\u06e5\u06d8\u06e7\u06d6\u06ec\u06df\u06da\u06eb";
+                                    state = "\u06dc\u06d8\u06e2\u06db\u06da\u06eb\u06e2\u06d8\u06d6\u06eb\u06e6\u06e5\u06d8\u06e7\u06d6\u06ec\u06df\u06da\u06eb";
                                     continue outer;
                                 case 118141797:
                                     // The next inner state depends on whether swipeDeleteTick
                                     // is currently shown.
-                                    __dy = this.swipeDeleteTick.getVisibility() == View.VISIBLE
+                                    innerState = this.swipeDeleteTick.getVisibility() == View.VISIBLE
                                             ? "\u06e6\u06d9\u06e8\u06d8\u06df\u06e6\u06da\u06e4\u06ec\u06e5\u06e0\u06e2\u06e2\u06e7\u06df\u06df\u06e8\u06df\u06dc"
                                             : "\u06db\u06e1\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06ec\u06e6\u06d8\u06e2\u06eb\u06e6\u06d8\u06d9\u06e2\u06e1\u06df\u06db\u06dc\u06d8";
                                     continue;
                                 case 689681733:
-                                    __dy = "\u06e8\u06d7\u06e7\u06e4\u06ec\u06e1\u06d8\u06e2\u06e1\u06e0\u06da\u06e8\u06d9\u06e4\u06e1\u06d8\u06d8\u06df\u06e8\u06e1\u06d8\u06eb\u06e5\u06e2\u06dc\u06e2\u06da\u06d8\u06ec";
+                                    innerState = "\u06e8\u06d7\u06e7\u06e4\u06ec\u06e1\u06d8\u06e2\u06e1\u06e0\u06da\u06e8\u06d9\u06e4\u06e1\u06d8\u06d8\u06df\u06e8\u06e1\u06d8\u06eb\u06e5\u06e2\u06dc\u06e2\u06da\u06d8\u06ec";
                                     continue;
                                 case 1612468118:
-                                    __dx = "\u06e1\u06e0\u06d7\u06e1\u06d6\u06d8\u06d8\u06e1\u06d8\u06dc\u06d9\u06d6\u06db\u06e1\u06db\u06d8\u06ec\u06e5\u06e1\u06db\u06e0\u06e2\u06e6\u06e1\u06e4\u06e5\u06e8\u06ec";
+                                    state = "\u06e1\u06e0\u06d7\u06e1\u06d6\u06d8\u06d8\u06e1\u06d8\u06dc\u06d9\u06d6\u06db\u06e1\u06db\u06d8\u06ec\u06e5\u06e1\u06db\u06e0\u06e2\u06e6\u06e1\u06e4\u06e5\u06e8\u06ec";
                                     continue outer;
                                 // Same rule as the outer default: an inner string that matches no
                                 // case spins here forever.
@@ -117,25 +117,25 @@ public class ManualChangerActivity extends BaseActivity
                     }
                 case 815981106:
                     this.swipeDeleteTick.setVisibility(View.INVISIBLE);
-                    __dx = "\u06da\u06eb\u06e2\u06e4\u06e4\u06e6\u06d8\u06dc\u06db\u06dc\u06d8\u06d9\u06e1\u06dc\u06d8\u06e2\u06e5\u06e8\u06da\u06da\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8";
+                    state = "\u06da\u06eb\u06e2\u06e4\u06e4\u06e6\u06d8\u06dc\u06db\u06dc\u06d8\u06d9\u06e1\u06dc\u06d8\u06e2\u06e5\u06e8\u06da\u06da\u06e6\u06d8\u06e8\u06eb\u06d8\u06d8";
                     continue;
                 case 868835620:
                     this.swipeDeleteTick.setVisibility(View.VISIBLE);
-                    __dx = "\u06d8\u06db\u06e6\u06d8\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06d8\u06ec\u06d7\u06e0\u06dc\u06d7\u06df\u06e1\u06e0\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06e5\u06d8";
+                    state = "\u06d8\u06db\u06e6\u06d8\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06d8\u06ec\u06d7\u06e0\u06dc\u06d7\u06df\u06e1\u06e0\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06e5\u06d8";
                     continue;
                 case 929858564:
-                    __dx = "\u06d9\u06d7\u06d9\u06e2\u06e4\u06d6\u06d8\u06db\u06da\u06e1\u06e1\u06e7\u06d8\u06e7\u06d8";
+                    state = "\u06d9\u06d7\u06d9\u06e2\u06e4\u06d6\u06d8\u06db\u06da\u06e1\u06e1\u06e7\u06d8\u06e7\u06d8";
                     continue;
                 case 1131580146:
                     // This is the only exit from the method, so every path must end by assigning a
                     // string that hashes to this case.
                     return;
                 case 1326347601:
-                    __dx = "\u06d8\u06db\u06e6\u06d8\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06d8\u06ec\u06d7\u06e0\u06dc\u06d7\u06df\u06e1\u06e0\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06e5\u06d8";
+                    state = "\u06d8\u06db\u06e6\u06d8\u06e1\u06db\u06d8\u06e8\u06e4\u06d8\u06d8\u06d8\u06ec\u06d7\u06e0\u06dc\u06d7\u06df\u06e1\u06e0\u06d9\u06e4\u06dc\u06d8\u06eb\u06eb\u06e5\u06d8";
                     continue;
                 case 1838051289:
                     prefs.getBoolean("service", false).booleanValue();
-                    __dx = "\u06e6\u06e1\u06dc\u06d8\u06df\u06e6\u06ec\u06e6\u06df\u06db\u06e1\u06dc\u06e0\u06d8\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06df\u06eb\u06ec\u06e8";
+                    state = "\u06e6\u06e1\u06dc\u06d8\u06df\u06e6\u06ec\u06e6\u06df\u06db\u06e1\u06dc\u06e0\u06d8\u06d6\u06d8\u06e1\u06dc\u06e7\u06d8\u06df\u06eb\u06ec\u06e8";
                     continue;
                 default:
                     continue;
@@ -150,55 +150,55 @@ public class ManualChangerActivity extends BaseActivity
      * comes from the chain of state strings, not from the order of the cases.
      */
     private void resetSelection(AlertDialog dialog, View v) {
-        String __dt = "\u06e2\u06e7\u06df\u06eb\u06e0\u06db\u06e6\u06d9\u06e1\u06d8\u06e2\u06db\u06d9\u06e4\u06eb\u06e1\u06e4\u06dc\u06e2\u06db\u06d9\u06e0\u06e2\u06d7\u06eb\u06eb\u06e2\u06e5\u06d8";
+        String state = "\u06e2\u06e7\u06df\u06eb\u06e0\u06db\u06e6\u06d9\u06e1\u06d8\u06e2\u06db\u06d9\u06e4\u06eb\u06e1\u06e4\u06dc\u06e2\u06db\u06d9\u06e0\u06e2\u06d7\u06eb\u06eb\u06e2\u06e5\u06d8";
         while (true) {
             // Same dispatch as above. If a string matches no case, the loop never reaches the
             // return.
-            switch (__dt.hashCode() ^ 0x325 ^ 0xa384265b) {
+            switch (state.hashCode() ^ 0x325 ^ 0xa384265b) {
                 case -1573861465:
-                    __dt = "\u06e4\u06d9\u06d6\u06d8\u06db\u06dc\u06df\u06e0\u06e2\u06e1\u06d8\u06e7\u06e4\u06e6\u06e1\u06e2\u06e1\u06d7\u06d7\u06d7\u06e7\u06e8\u06d8\u06e1\u06e5\u06ec\u06dc\u06eb";
+                    state = "\u06e4\u06d9\u06d6\u06d8\u06db\u06dc\u06df\u06e0\u06e2\u06e1\u06d8\u06e7\u06e4\u06e6\u06e1\u06e2\u06e1\u06d7\u06d7\u06d7\u06e7\u06e8\u06d8\u06e1\u06e5\u06ec\u06dc\u06eb";
                     continue;
                 case -1571918914:
                     imagePaths.clear();
-                    __dt = "\u06da\u06ec\u06e8\u06e6\u06e5\u06e0\u06eb\u06e5\u06d6\u06e7\u06d8\u06e6\u06d8\u06e7\u06d6\u06e1\u06eb\u06e6\u06da\u06df\u06e0\u06e7\u06db\u06e7";
+                    state = "\u06da\u06ec\u06e8\u06e6\u06e5\u06e0\u06eb\u06e5\u06d6\u06e7\u06d8\u06e6\u06d8\u06e7\u06d6\u06e1\u06eb\u06e6\u06da\u06df\u06e0\u06e7\u06db\u06e7";
                     continue;
                 case -1518945372:
                     // Resetting to 0 keeps the shared index in step with the emptied item list.
                     AppUtils.index = 0;
-                    __dt = "\u06df\u06e0\u06e7\u06dc\u06e8\u06d8\u06e5\u06eb\u06e6\u06e8\u06d8\u06e7\u06d8\u06df\u06eb\u06e8\u06e1\u06d6\u06d6\u06d8\u06d6\u06d6\u06e8\u06d8\u06e7\u06da\u06dc\u06e0\u06dc";
+                    state = "\u06df\u06e0\u06e7\u06dc\u06e8\u06d8\u06e5\u06eb\u06e6\u06e8\u06d8\u06e7\u06d8\u06df\u06eb\u06e8\u06e1\u06d6\u06d6\u06d8\u06d6\u06d6\u06e8\u06d8\u06e7\u06da\u06dc\u06e0\u06dc";
                     continue;
                 case -1230668936:
                     stopManualChanger();
-                    __dt = "\u06dc\u06e7\u06dc\u06e1\u06e4\u06e4\u06e2\u06ec\u06ec\u06d7\u06dc\u06eb\u06e2\u06db\u06d8\u06e1\u06e1\u06d7\u06dc\u06d8\u06d8\u06d8\u06e4\u06e8\u06e8\u06e2\u06d6\u06e4";
+                    state = "\u06dc\u06e7\u06dc\u06e1\u06e4\u06e4\u06e2\u06ec\u06ec\u06d7\u06dc\u06eb\u06e2\u06db\u06d8\u06e1\u06e1\u06d7\u06dc\u06d8\u06d8\u06d8\u06e4\u06e8\u06e8\u06e2\u06d6\u06e4";
                     continue;
                 case -605774547:
                     return;
                 case -346083665:
                     AppUtils.items.clear();
-                    __dt = "\u06d6\u06e1\u06e7\u06d8\u06da\u06e8\u06e1\u06ec\u06e8\u06df\u06d7\u06e5\u06da\u06e2\u06e8\u06ec\u06e5\u06d9";
+                    state = "\u06d6\u06e1\u06e7\u06d8\u06da\u06e8\u06e1\u06ec\u06e8\u06df\u06d7\u06e5\u06da\u06e2\u06e8\u06ec\u06e5\u06d9";
                     continue;
                 case -316737486:
                     clearButton.setVisibility(View.INVISIBLE);
-                    __dt = "\u06dc\u06e4\u06df\u06d9\u06e2\u06df\u06db\u06d9\u06ec\u06e6\u06d8\u06e1\u06d8\u06e4\u06d8\u06e6\u06e2\u06e6\u06ec\u06ec\u06e6\u06db";
+                    state = "\u06dc\u06e4\u06df\u06d9\u06e2\u06df\u06db\u06d9\u06ec\u06e6\u06d8\u06e1\u06d8\u06e4\u06d8\u06e6\u06e2\u06e6\u06ec\u06ec\u06e6\u06db";
                     continue;
                 case 688699978:
                     gridAdapter.notifyDataSetChanged();
-                    __dt = "\u06ec\u06d8\u06e4\u06e1\u06e0\u06d7\u06e5\u06d6\u06df\u06e7\u06df\u06db\u06d6\u06d8\u06e7\u06e6\u06e4\u06e6\u06d8";
+                    state = "\u06ec\u06d8\u06e4\u06e1\u06e0\u06d7\u06e5\u06d6\u06df\u06e7\u06df\u06db\u06d6\u06d8\u06e7\u06e6\u06e4\u06e6\u06d8";
                     continue;
                 case 1364321443:
                     // Clears the stored entries under this tag, not only the in-memory lists.
                     repository.deleteImages("MANUAL_IMAGE");
-                    __dt = "\u06e8\u06e5\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06df\u06df\u06df\u06d6\u06e0\u06e4\u06e8\u06e6\u06d9\u06e2\u06e8\u06dc";
+                    state = "\u06e8\u06e5\u06d6\u06d8\u06e6\u06d7\u06d8\u06d8\u06df\u06df\u06df\u06d6\u06e0\u06e4\u06e8\u06e6\u06d9\u06e2\u06e8\u06dc";
                     continue;
                 case 1554595654:
-                    __dt = "\u06e6\u06e6\u06d8\u06d8\u06e8\u06e1\u06e7\u06eb\u06e1\u06e6\u06d6\u06d9\u06eb\u06e0\u06d7\u06df\u06e1\u06d8\u06e1";
+                    state = "\u06e6\u06e6\u06d8\u06d8\u06e8\u06e1\u06e7\u06eb\u06e1\u06e6\u06d6\u06d9\u06eb\u06e0\u06d7\u06df\u06e1\u06d8\u06e1";
                     continue;
                 case 1620169238:
-                    __dt = "\u06e2\u06ec\u06db\u06e6\u06da\u06dc\u06d8\u06da\u06e4\u06e5\u06e0\u06db\u06d6\u06d8\u06e7\u06db\u06e7\u06d6\u06dc\u06e1\u06d8";
+                    state = "\u06e2\u06ec\u06db\u06e6\u06da\u06dc\u06d8\u06da\u06e4\u06e5\u06e0\u06db\u06d6\u06d8\u06e7\u06db\u06e7\u06d6\u06dc\u06e1\u06d8";
                     continue;
                 case 2073854654:
                     dialog.dismiss();
-                    __dt = "\u06ec\u06da\u06e5\u06df\u06e6\u06e2\u06d6\u06e7\u06e5\u06d8\u06d7\u06e5\u06df\u06e1\u06d7\u06e1\u06d8\u06e2\u06df\u06df\u06d9\u06e4\u06e4\u06d7\u06e6\u06ec\u06da\u06df\u06e1\u06d8";
+                    state = "\u06ec\u06da\u06e5\u06df\u06e6\u06e2\u06d6\u06e7\u06e5\u06d8\u06d7\u06e5\u06df\u06e1\u06d7\u06e1\u06d8\u06e2\u06df\u06df\u06d9\u06e4\u06e4\u06d7\u06e6\u06ec\u06da\u06df\u06e1\u06d8";
                     continue;
                 default:
                     continue;
@@ -211,40 +211,40 @@ public class ManualChangerActivity extends BaseActivity
      * hides the clear button.
      */
     private void onImagePicked(ActivityResult result) {
-        String __dx = "\u06d9\u06df\u06e6\u06d8\u06e6\u06e8\u06d6\u06d8\u06e2\u06da\u06d8\u06da\u06ec\u06e6\u06d8\u06eb\u06d6";
+        String state = "\u06d9\u06df\u06e6\u06d8\u06e6\u06e8\u06d6\u06d8\u06e2\u06da\u06d8\u06da\u06ec\u06e6\u06d8\u06eb\u06d6";
         outer:
         while (true) {
             // Same dispatch as above. The inner loop below returns here only through continue
             // outer.
-            switch (__dx.hashCode() ^ 0x122 ^ 0x4a297e04) {
+            switch (state.hashCode() ^ 0x122 ^ 0x4a297e04) {
                 case -1378613732:
                     return;
                 case -498262137:
                     this.clearButton.setVisibility(View.VISIBLE);
-                    __dx = "\u06db\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06df\u06e6\u06dc\u06d6\u06e4\u06d8\u06d8\u06ec\u06d9\u06d7\u06d6\u06e6\u06d9\u06e6\u06e6\u06e7";
+                    state = "\u06db\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06df\u06e6\u06dc\u06d6\u06e4\u06d8\u06d8\u06ec\u06d9\u06d7\u06d6\u06e6\u06d9\u06e6\u06e6\u06e7";
                     continue;
                 case 253852372:
                     {
-                        String __dy = "\u06e7\u06ec\u06d7\u06e8\u06e5\u06e0\u06d6\u06e6\u06e7\u06d6\u06ec\u06e0\u06d9\u06e6\u06db";
+                        String innerState = "\u06e7\u06ec\u06d7\u06e8\u06e5\u06e0\u06d6\u06e6\u06e7\u06d6\u06ec\u06e0\u06d9\u06e6\u06db";
                         while (true) {
-                            switch (__dy.hashCode() ^ 0x31ba73b4) {
+                            switch (innerState.hashCode() ^ 0x31ba73b4) {
                                 case -2009213761:
-                                    __dx = "\u06e5\u06eb\u06d8\u06d8\u06df\u06e2\u06d8\u06d8\u06d9\u06dc\u06e2\u06df\u06e7\u06e8\u06d8\u06e8\u06e4\u06eb";
+                                    state = "\u06e5\u06eb\u06d8\u06d8\u06df\u06e2\u06d8\u06d8\u06d9\u06dc\u06e2\u06df\u06e7\u06e8\u06d8\u06e8\u06e4\u06eb";
                                     continue outer;
                                 case -1512634749:
-                                    __dy = "\u06e0\u06df\u06eb\u06d9\u06df\u06df\u06e5\u06da\u06eb\u06da\u06e5\u06db\u06d8\u06e8\u06d8\u06df\u06e5\u06e1\u06d8\u06d8\u06e2\u06e6";
+                                    innerState = "\u06e0\u06df\u06eb\u06d9\u06df\u06df\u06e5\u06da\u06eb\u06da\u06e5\u06db\u06d8\u06e8\u06d8\u06df\u06e5\u06e1\u06d8\u06d8\u06e2\u06e6";
                                     continue;
                                 case -1224646850:
                                     // Branches on whether any paths have been collected. The empty
                                     // and non-empty outcomes leave through different outer states.
                                     if (imagePaths.isEmpty()) {
-                                        __dy = "\u06da\u06e4\u06e6\u06db\u06d8\u06e6\u06e5\u06d7\u06e6\u06d8\u06eb\u06e0\u06d6\u06ec\u06eb\u06e6\u06d9\u06d8\u06e1\u06d9\u06e6\u06d7\u06e4\u06e6\u06d8";
+                                        innerState = "\u06da\u06e4\u06e6\u06db\u06d8\u06e6\u06e5\u06d7\u06e6\u06d8\u06eb\u06e0\u06d6\u06ec\u06eb\u06e6\u06d9\u06d8\u06e1\u06d9\u06e6\u06d7\u06e4\u06e6\u06d8";
                                     } else {
-                                        __dy = "\u06e5\u06eb\u06e4\u06da\u06e7\u06d6\u06e2\u06d8\u06d6\u06e5\u06da\u06da\u06e8\u06dc\u06e4\u06d6\u06d8\u06d8\u06e4\u06dc\u06d9";
+                                        innerState = "\u06e5\u06eb\u06e4\u06da\u06e7\u06d6\u06e2\u06d8\u06d6\u06e5\u06da\u06da\u06e8\u06dc\u06e4\u06d6\u06d8\u06d8\u06e4\u06dc\u06d9";
                                     }
                                     continue;
                                 case -190886614:
-                                    __dx = "\u06e7\u06db\u06e8\u06da\u06e0\u06d9\u06d6\u06d9\u06e7\u06e0\u06e7\u06e1\u06e5\u06d7\u06d9\u06d9\u06e8\u06d8\u06e8\u06e2\u06d8\u06e0\u06e5\u06da\u06db\u06d7\u06d6";
+                                    state = "\u06e7\u06db\u06e8\u06da\u06e0\u06d9\u06d6\u06d9\u06e7\u06e0\u06e7\u06e1\u06e5\u06d7\u06d9\u06d9\u06e8\u06d8\u06e8\u06e2\u06d8\u06e0\u06e5\u06da\u06db\u06d7\u06d6";
                                     continue outer;
                                 default:
                                     continue;
@@ -252,26 +252,26 @@ public class ManualChangerActivity extends BaseActivity
                         }
                     }
                 case 481961615:
-                    __dx = "\u06da\u06d7\u06e6\u06eb\u06dc\u06e2\u06e2\u06da\u06d9\u06e4\u06df\u06e1\u06d8\u06d6\u06ec\u06e1\u06d7\u06db\u06d9\u06da\u06e0\u06e5\u06d8\u06eb\u06df\u06db";
+                    state = "\u06da\u06d7\u06e6\u06eb\u06dc\u06e2\u06e2\u06da\u06d9\u06e4\u06df\u06e1\u06d8\u06d6\u06ec\u06e1\u06d7\u06db\u06d9\u06da\u06e0\u06e5\u06d8\u06eb\u06df\u06db";
                     continue;
                 case 567455925:
-                    __dx = "\u06eb\u06e1\u06dc\u06eb\u06df\u06dc\u06e2\u06e8\u06d8\u06d8\u06db\u06d8\u06e8\u06d8\u06eb\u06db\u06d9\u06e8\u06e7\u06dc";
+                    state = "\u06eb\u06e1\u06dc\u06eb\u06df\u06dc\u06e2\u06e8\u06d8\u06d8\u06db\u06d8\u06e8\u06d8\u06eb\u06db\u06d9\u06e8\u06e7\u06dc";
                     continue;
                 case 712260714:
                     this.clearButton.setVisibility(View.INVISIBLE);
-                    __dx = "\u06eb\u06e0\u06e4\u06ec\u06e7\u06e4\u06db\u06ec\u06e8\u06db\u06db\u06dc\u06d8\u06e1\u06e1\u06d8\u06da\u06e1\u06e4\u06d8\u06e0\u06d6";
+                    state = "\u06eb\u06e0\u06e4\u06ec\u06e7\u06e4\u06db\u06ec\u06e8\u06db\u06db\u06dc\u06d8\u06e1\u06e1\u06d8\u06da\u06e1\u06e4\u06d8\u06e0\u06d6";
                     continue;
                 case 738702774:
-                    __dx = "\u06db\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06df\u06e6\u06dc\u06d6\u06e4\u06d8\u06d8\u06ec\u06d9\u06d7\u06d6\u06e6\u06d9\u06e6\u06e6\u06e7";
+                    state = "\u06db\u06ec\u06d6\u06d8\u06ec\u06db\u06d7\u06df\u06e6\u06dc\u06d6\u06e4\u06d8\u06d8\u06ec\u06d9\u06d7\u06d6\u06e6\u06d9\u06e6\u06e6\u06e7";
                     continue;
                 case 2100000633:
                     // Writes the whole AppUtils.items list, not just the newly picked image.
                     repository.saveImages(AppUtils.items);
-                    __dx = "\u06e5\u06ec\u06e8\u06d8\u06e2\u06db\u06e8\u06e8\u06e7\u06d8\u06d9\u06e8\u06d9\u06db\u06e2\u06e2";
+                    state = "\u06e5\u06ec\u06e8\u06d8\u06e2\u06db\u06e8\u06e8\u06e7\u06d8\u06d9\u06e8\u06d9\u06db\u06e2\u06e2";
                     continue;
                 case 2109388447:
                     gridAdapter.replaceItems(AppUtils.items);
-                    __dx = "\u06da\u06d7\u06e2\u06e7\u06d7\u06db\u06e4\u06e8\u06e5\u06d8\u06e0\u06e5\u06eb\u06e6\u06dc\u06d8\u06d8";
+                    state = "\u06da\u06d7\u06e2\u06e7\u06d7\u06db\u06e4\u06e8\u06e5\u06d8\u06e0\u06e5\u06eb\u06e6\u06dc\u06d8\u06d8";
                     continue;
                 default:
                     continue;
@@ -285,55 +285,55 @@ public class ManualChangerActivity extends BaseActivity
      * the clear button's visibility and dismisses the dialog.
      */
     private void onRemoveConfirmed(int pos, AlertDialog dialog, View v) {
-        String __dx = "\u06e8\u06e8\u06df\u06e2\u06d6\u06df\u06df\u06dc\u06e0\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06e2\u06dc\u06d6\u06d8";
+        String state = "\u06e8\u06e8\u06df\u06e2\u06d6\u06df\u06df\u06dc\u06e0\u06e1\u06d8\u06df\u06db\u06e1\u06d8\u06e2\u06dc\u06d6\u06d8";
         outer:
         while (true) {
             // Same dispatch as above. The order of removal, saving and the UI updates follows the
             // state strings.
-            switch (__dx.hashCode() ^ 0x318 ^ 0x84e31b91) {
+            switch (state.hashCode() ^ 0x318 ^ 0x84e31b91) {
                 case -1777424852:
                     dialog.dismiss();
-                    __dx = "\u06e5\u06df\u06dc\u06d8\u06e6\u06d7\u06e4\u06e7\u06e5\u06d6\u06d8\u06d7\u06e8\u06d6\u06d8\u06e0\u06eb\u06dc\u06ec\u06d7\u06e0\u06da\u06d9\u06e5\u06d8\u06e6\u06e5\u06e8\u06df\u06e8\u06db";
+                    state = "\u06e5\u06df\u06dc\u06d8\u06e6\u06d7\u06e4\u06e7\u06e5\u06d6\u06d8\u06d7\u06e8\u06d6\u06d8\u06e0\u06eb\u06dc\u06ec\u06d7\u06e0\u06da\u06d9\u06e5\u06d8\u06e6\u06e5\u06e8\u06df\u06e8\u06db";
                     continue;
                 case -1749537902:
                     this.clearButton.setVisibility(View.VISIBLE);
-                    __dx = "\u06d9\u06e4\u06d8\u06e2\u06d9\u06d9\u06dc\u06d6\u06e7\u06df\u06df\u06dc\u06d8\u06db\u06e7\u06e4\u06df\u06da\u06e8\u06d6\u06e7\u06dc\u06d8\u06e7\u06d9\u06e8";
+                    state = "\u06d9\u06e4\u06d8\u06e2\u06d9\u06d9\u06dc\u06d6\u06e7\u06df\u06df\u06dc\u06d8\u06db\u06e7\u06e4\u06df\u06da\u06e8\u06d6\u06e7\u06dc\u06d8\u06e7\u06d9\u06e8";
                     continue;
                 // Steps the shared index back by one after a removal, so 3 becomes 2.
                 case -1704462010:
                     AppUtils.index--;
-                    __dx = "\u06db\u06e5\u06dc\u06d8\u06db\u06d7\u06e5\u06d8\u06df\u06dc\u06e0\u06ec\u06e5\u06d9\u06ec\u06e6";
+                    state = "\u06db\u06e5\u06dc\u06d8\u06db\u06d7\u06e5\u06d8\u06df\u06dc\u06e0\u06ec\u06e5\u06d9\u06ec\u06e6";
                     continue;
                 case -1538042431:
-                    __dx = "\u06eb\u06d8\u06e1\u06d8\u06d9\u06e4\u06db\u06d8\u06db\u06e5\u06e8\u06d8\u06e4\u06d7\u06e8\u06d9\u06d7\u06e7\u06d6\u06da\u06db\u06e6\u06d8";
+                    state = "\u06eb\u06d8\u06e1\u06d8\u06d9\u06e4\u06db\u06d8\u06db\u06e5\u06e8\u06d8\u06e4\u06d7\u06e8\u06d9\u06d7\u06e7\u06d6\u06da\u06db\u06e6\u06d8";
                     continue;
                 case -695749260:
                     stopManualChanger();
-                    __dx = "\u06e4\u06e7\u06df\u06e5\u06e8\u06e4\u06db\u06db\u06dc\u06d8\u06d8\u06d6\u06e6\u06df\u06e4\u06d6\u06d8\u06e4\u06e0\u06e8\u06d9\u06e5\u06dc\u06d8\u06d7\u06e0\u06db\u06eb\u06da";
+                    state = "\u06e4\u06e7\u06df\u06e5\u06e8\u06e4\u06db\u06db\u06dc\u06d8\u06d8\u06d6\u06e6\u06df\u06e4\u06d6\u06d8\u06e4\u06e0\u06e8\u06d9\u06e5\u06dc\u06d8\u06d7\u06e0\u06db\u06eb\u06da";
                     continue;
                 case -468106139:
                     this.clearButton.setVisibility(View.INVISIBLE);
-                    __dx = "\u06e4\u06e8\u06e2\u06d6\u06dc\u06dc\u06da\u06db\u06d9\u06d9\u06eb\u06da\u06e7\u06da\u06eb\u06d6\u06e0\u06d9\u06db\u06e4\u06e5";
+                    state = "\u06e4\u06e8\u06e2\u06d6\u06dc\u06dc\u06da\u06db\u06d9\u06d9\u06eb\u06da\u06e7\u06da\u06eb\u06d6\u06e0\u06d9\u06db\u06e4\u06e5";
                     continue;
                 case -453070331:
                     {
-                        String __dy = "\u06ec\u06d8\u06dc\u06d8\u06e6\u06e6\u06e0\u06da\u06e0\u06da\u06e5\u06e6\u06d7\u06dc\u06d7\u06ec\u06da\u06e4\u06d6\u06d6\u06e5\u06d8\u06e1\u06dc";
+                        String innerState = "\u06ec\u06d8\u06dc\u06d8\u06e6\u06e6\u06e0\u06da\u06e0\u06da\u06e5\u06e6\u06d7\u06dc\u06d7\u06ec\u06da\u06e4\u06d6\u06d6\u06e5\u06d8\u06e1\u06dc";
                         while (true) {
-                            switch (__dy.hashCode() ^ 0x46e8247a) {
+                            switch (innerState.hashCode() ^ 0x46e8247a) {
                                 case -2058091972:
-                                    __dx = "\u06e1\u06db\u06db\u06d7\u06e5\u06d6\u06d8\u06d9\u06db\u06e7\u06e1\u06d7\u06e6\u06db\u06d9\u06e6\u06d8";
+                                    state = "\u06e1\u06db\u06db\u06d7\u06e5\u06d6\u06d8\u06d9\u06db\u06e7\u06e1\u06d7\u06e6\u06db\u06d9\u06e6\u06d8";
                                     continue outer;
                                 case -1234829227:
-                                    __dx = "\u06df\u06d9\u06e8\u06e0\u06df\u06d7\u06d7\u06db\u06e1\u06e6\u06dc\u06df\u06db\u06e4\u06dc\u06d8";
+                                    state = "\u06df\u06d9\u06e8\u06e0\u06df\u06d7\u06d7\u06db\u06e1\u06e6\u06dc\u06df\u06db\u06e4\u06dc\u06d8";
                                     continue outer;
                                 case 168933685:
                                     // Picks the next outer state by whether imagePaths is empty.
-                                    __dy = this.imagePaths.isEmpty()
+                                    innerState = this.imagePaths.isEmpty()
                                             ? "\u06e7\u06da\u06e8\u06d8\u06da\u06e6\u06e7\u06dc\u06d9\u06e4\u06e4\u06e1\u06dc\u06d8\u06da\u06e0\u06e5\u06d8\u06d9\u06e1\u06d6\u06df\u06e4\u06dc\u06d8\u06e8\u06e1\u06d8"
                                             : "\u06d8\u06eb\u06e2\u06df\u06e5\u06ec\u06e4\u06e6\u06e2\u06da\u06e2\u06ec\u06df\u06d8\u06d8\u06e6\u06db\u06df\u06e2\u06e8\u06d8\u06e4\u06eb\u06e2";
                                     continue;
                                 case 754430859:
-                                    __dy = "\u06e4\u06eb\u06eb\u06dc\u06dc\u06e0\u06d7\u06d7\u06e6\u06d8\u06e5\u06e8\u06db\u06e4\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06e0\u06da\u06e0\u06e4\u06e1\u06e5\u06da\u06e6";
+                                    innerState = "\u06e4\u06eb\u06eb\u06dc\u06dc\u06e0\u06d7\u06d7\u06e6\u06d8\u06e5\u06e8\u06db\u06e4\u06d8\u06e8\u06d8\u06e7\u06d8\u06d7\u06e0\u06da\u06e0\u06e4\u06e1\u06e5\u06da\u06e6";
                                     continue;
                                 default:
                                     continue;
@@ -344,7 +344,7 @@ public class ManualChangerActivity extends BaseActivity
                 // addressed by pos - 1.
                 case -238766738:
                     gridAdapter.notifyItemRemoved(pos);
-                    __dx = "\u06e7\u06e4\u06dc\u06da\u06d8\u06e6\u06df\u06e7\u06ec\u06e7\u06d8\u06da\u06e1\u06df\u06e1\u06d8\u06d6\u06eb\u06e7";
+                    state = "\u06e7\u06e4\u06dc\u06da\u06d8\u06e6\u06df\u06e7\u06ec\u06e7\u06d8\u06da\u06e1\u06df\u06e1\u06d8\u06d6\u06eb\u06e7";
                     continue;
                 case 300681569:
                     {
@@ -352,23 +352,23 @@ public class ManualChangerActivity extends BaseActivity
                         // drops AppUtils.items entry 2. pos must be at least 1, otherwise pos - 1
                         // is -1 and is not a valid index.
                         AppUtils.items.remove(pos - 1);
-                        __dx = "\u06e8\u06d8\u06e5\u06d8\u06e5\u06e1\u06e0\u06e6\u06e6\u06e0\u06d9\u06d9\u06d7\u06ec\u06e0\u06eb\u06dc\u06df\u06d8\u06e1\u06da\u06e4\u06ec\u06eb\u06e6\u06d8\u06db\u06e2\u06d6";
+                        state = "\u06e8\u06d8\u06e5\u06d8\u06e5\u06e1\u06e0\u06e6\u06e6\u06e0\u06d9\u06d9\u06d7\u06ec\u06e0\u06eb\u06dc\u06df\u06d8\u06e1\u06da\u06e4\u06ec\u06eb\u06e6\u06d8\u06db\u06e2\u06d6";
                         continue;
                     }
                 case 469752166:
-                    __dx = "\u06dc\u06e0\u06e2\u06e8\u06d7\u06df\u06d7\u06d8\u06eb\u06ec\u06e5\u06e7\u06da\u06df\u06e0\u06e4\u06e7";
+                    state = "\u06dc\u06e0\u06e2\u06e8\u06d7\u06df\u06d7\u06d8\u06eb\u06ec\u06e5\u06e7\u06da\u06df\u06e0\u06e4\u06e7";
                     continue;
                 case 620898418:
-                    __dx = "\u06d9\u06e4\u06d8\u06e2\u06d9\u06d9\u06dc\u06d6\u06e7\u06df\u06df\u06dc\u06d8\u06db\u06e7\u06e4\u06df\u06da\u06e8\u06d6\u06e7\u06dc\u06d8\u06e7\u06d9\u06e8";
+                    state = "\u06d9\u06e4\u06d8\u06e2\u06d9\u06d9\u06dc\u06d6\u06e7\u06df\u06df\u06dc\u06d8\u06db\u06e7\u06e4\u06df\u06da\u06e8\u06d6\u06e7\u06dc\u06d8\u06e7\u06d9\u06e8";
                     continue;
                 case 722224512:
                     // Hands the shortened list to the adapter so the grid matches AppUtils.items
                     // after the removal.
                     gridAdapter.replaceItems(AppUtils.items);
-                    __dx = "\u06dc\u06df\u06e6\u06eb\u06e0\u06e6\u06e8\u06e5\u06d6\u06d9\u06e8\u06e8\u06df\u06e2\u06e7\u06df\u06e0\u06db\u06e7\u06e8\u06e6\u06e1\u06da\u06e1";
+                    state = "\u06dc\u06df\u06e6\u06eb\u06e0\u06e6\u06e8\u06e5\u06d6\u06d9\u06e8\u06e8\u06df\u06e2\u06e7\u06df\u06e0\u06db\u06e7\u06e8\u06e6\u06e1\u06da\u06e1";
                     continue;
                 case 1100544681:
-                    __dx = "\u06d8\u06d7\u06e2\u06db\u06e8\u06e5\u06e4\u06e7\u06dc\u06d8\u06e0\u06e4\u06d6\u06da\u06eb\u06d7";
+                    state = "\u06d8\u06d7\u06e2\u06db\u06e8\u06e5\u06e4\u06e7\u06dc\u06d8\u06e0\u06e4\u06d6\u06da\u06eb\u06d7";
                     continue;
                 case 1109970694:
                     return;
@@ -376,10 +376,10 @@ public class ManualChangerActivity extends BaseActivity
                     // Writes the whole remaining list back to the repository after the entry is
                     // removed.
                     repository.saveImages(AppUtils.items);
-                    __dx = "\u06dc\u06e0\u06e5\u06d8\u06e2\u06d7\u06db\u06e0\u06eb\u06d6\u06d8\u06eb\u06e6\u06e6\u06dc\u06d9\u06e1\u06d8\u06db\u06da\u06df\u06d6\u06e6\u06df\u06d7\u06e1\u06e1";
+                    state = "\u06dc\u06e0\u06e5\u06d8\u06e2\u06d7\u06db\u06e0\u06eb\u06d6\u06d8\u06eb\u06e6\u06e6\u06dc\u06d9\u06e1\u06d8\u06db\u06da\u06df\u06d6\u06e6\u06df\u06d7\u06e1\u06e1";
                     continue;
                 case 1694223604:
-                    __dx = "\u06e7\u06e6\u06e7\u06d8\u06ec\u06e1\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06dc\u06e5\u06e2\u06d6\u06e8\u06dc\u06e7\u06da\u06df\u06e6\u06d6\u06d6\u06e2\u06e0\u06da\u06e1\u06e1\u06d8";
+                    state = "\u06e7\u06e6\u06e7\u06d8\u06ec\u06e1\u06e5\u06d8\u06e1\u06e6\u06dc\u06d8\u06dc\u06e5\u06e2\u06d6\u06e8\u06dc\u06e7\u06da\u06df\u06e6\u06d6\u06d6\u06e2\u06e0\u06da\u06e1\u06e1\u06d8";
                     continue;
                 default:
                     continue;
@@ -816,29 +816,29 @@ public class ManualChangerActivity extends BaseActivity
 	        View dialogView = null;
 	        AlertDialog dialog = null;
 	        Intent intent = null;
-	        String obfuscation = "\u06eb\u06db\u06dc\u06d8\u06e4\u06da\u06d6\u06e7\u06e6\u06eb\u06df\u06e8\u06d8\u06eb\u06e8\u06d8\u06d6\u06d6\u06e7\u06d7\u06e4\u06e1\u06eb\u06da\u06d8\u06d8\u06eb\u06df\u06e4";
+	        String state = "\u06eb\u06db\u06dc\u06d8\u06e4\u06da\u06d6\u06e7\u06e6\u06eb\u06df\u06e8\u06d8\u06eb\u06e8\u06d8\u06d6\u06d6\u06e7\u06d7\u06e4\u06e1\u06eb\u06da\u06d8\u06d8\u06eb\u06df\u06e4";
 	        Button cancelButton = null;
 	        Button deleteButton = null;
 	        outer: while (true) {
 	            // The key is the state string's hashCode XORed with two constants. Every string
 	            // assigned to the state must hash to one of these labels, or the loop never leaves
 	            // the default case.
-	            steps: switch ((obfuscation.hashCode() ^ 0x1d2) ^ 0x2d727cf3) {
+	            steps: switch ((state.hashCode() ^ 0x1d2) ^ 0x2d727cf3) {
 	                case -1924086189:
 	                    // The dialog starts as null, so this step must run after the step that
 	                    // creates it, or it throws NullPointerException.
 	                    dialog.show();
-	                    obfuscation = "\u06e5\u06e4\u06d7\u06dc\u06da\u06e6\u06e2\u06d6\u06eb\u06eb\u06db\u06dc\u06e8\u06e8\u06eb\u06db\u06e1\u06db\u06e7\u06e1\u06d9\u06e7\u06e6\u06e8\u06e1\u06e2\u06e5";
+	                    state = "\u06e5\u06e4\u06d7\u06dc\u06da\u06e6\u06e2\u06d6\u06eb\u06eb\u06db\u06dc\u06e8\u06e8\u06eb\u06db\u06e1\u06db\u06e7\u06e1\u06d9\u06e7\u06e6\u06e8\u06e1\u06e2\u06e5";
 	                    continue;
 	                case -1807886628:
 	                    // With a null root the layout's top-level params are not applied; the view
 	                    // only gets a parent once it is set on the dialog.
 	                    dialogView = LayoutInflater.from(this)
 	                            .inflate(R.layout.dialog_delete, null);
-	                    obfuscation = "\u06d6\u06d8\u06e1\u06e7\u06e8\u06e8\u06e2\u06d7\u06e2\u06ec\u06df\u06d9\u06df\u06e8";
+	                    state = "\u06d6\u06d8\u06e1\u06e7\u06e8\u06e8\u06e2\u06d7\u06e2\u06ec\u06df\u06d9\u06df\u06e8";
 	                    continue;
 	                case -1491921775:
-	                    obfuscation = "\u06e4\u06e2\u06dc\u06d8\u06e6\u06e4\u06dc\u06d9\u06d8\u06e2\u06db\u06d8\u06e6\u06ec\u06d8\u06e1\u06d8";
+	                    state = "\u06e4\u06e2\u06dc\u06d8\u06e6\u06e4\u06dc\u06d9\u06d8\u06e2\u06db\u06d8\u06e6\u06ec\u06d8\u06e1\u06d8";
 	                    continue;
 	                case -1140250966: {
 	                    // The dialog local is reassigned in this method, so it is not effectively
@@ -877,7 +877,7 @@ public class ManualChangerActivity extends BaseActivity
 	                            }
 	                        }
 	                    });
-	                    obfuscation = "\u06d6\u06d7\u06d8\u06d8\u06e7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06e2\u06e6\u06e5\u06e0\u06e1\u06e5\u06d9\u06df";
+	                    state = "\u06d6\u06d7\u06d8\u06d8\u06e7\u06da\u06da\u06ec\u06d8\u06eb\u06e1\u06e2\u06e6\u06e5\u06e0\u06e1\u06e5\u06d9\u06df";
 	                    continue;
 	                }
 	                case -1107282303: {
@@ -895,10 +895,10 @@ public class ManualChangerActivity extends BaseActivity
 	                                        : "\u06e1\u06df\u06e1\u06d8\u06e6\u06ec\u06e7\u06e8\u06e5\u06e5\u06d7\u06eb\u06e8\u06d9\u06ec\u06e4\u06e2\u06db\u06e7\u06e4\u06dc\u06e5\u06ec\u06d8";
 	                                continue;
 	                            case -501978587:
-	                                obfuscation = "\u06e1\u06e7\u06e5\u06dc\u06e0\u06e6\u06e5\u06d7\u06df\u06dc\u06e7\u06d7\u06e7\u06dc\u06e4\u06df\u06db\u06e0\u06d6\u06e0\u06e8\u06db\u06d6\u06d6\u06d8\u06e8\u06e2\u06eb";
+	                                state = "\u06e1\u06e7\u06e5\u06dc\u06e0\u06e6\u06e5\u06d7\u06df\u06dc\u06e7\u06d7\u06e7\u06dc\u06e4\u06df\u06db\u06e0\u06d6\u06e0\u06e8\u06db\u06d6\u06d6\u06d8\u06e8\u06e2\u06eb";
 	                                continue outer;
 	                            case 1649970207:
-	                                obfuscation = "\u06e6\u06e5\u06d9\u06df\u06e7\u06da\u06d7\u06da\u06e0\u06df\u06d9\u06e8\u06e0\u06df\u06e0\u06ec\u06e6\u06d9\u06d9\u06dc\u06e8\u06d8";
+	                                state = "\u06e6\u06e5\u06d9\u06df\u06e7\u06da\u06d7\u06da\u06e0\u06df\u06d9\u06e8\u06e0\u06df\u06e0\u06ec\u06e6\u06d9\u06d9\u06dc\u06e8\u06d8";
 	                                continue outer;
 	                            default:
 	                                continue;
@@ -930,32 +930,32 @@ public class ManualChangerActivity extends BaseActivity
 	                            }
 	                        }
 	                    });
-	                    obfuscation = "\u06df\u06e8\u06e8\u06da\u06d9\u06db\u06d9\u06e8\u06d7\u06e8\u06e7\u06da\u06e5\u06db\u06d6\u06e2\u06e5\u06d6\u06d7\u06d8\u06ec\u06e8\u06e0\u06e8\u06d8\u06df\u06eb\u06d7";
+	                    state = "\u06df\u06e8\u06e8\u06da\u06d9\u06db\u06d9\u06e8\u06d7\u06e8\u06e7\u06da\u06e5\u06db\u06d6\u06e2\u06e5\u06d6\u06d7\u06d8\u06ec\u06e8\u06e0\u06e8\u06d8\u06df\u06eb\u06d7";
 	                    continue;
 	                case -830885666:
 	                    // Looks the button up in the inflated layout, not in the activity, so the
 	                    // inflate step must run first.
 	                    deleteButton = dialogView.findViewById(R.id.dialog_deleteButton);
-	                    obfuscation = "\u06e4\u06e7\u06d7\u06e0\u06d6\u06eb\u06ec\u06eb\u06e1\u06d8\u06d7\u06e2\u06e5\u06e0\u06dc\u06d8\u06e2\u06e6\u06e1\u06e8\u06ec\u06e2\u06e2\u06e6\u06d9";
+	                    state = "\u06e4\u06e7\u06d7\u06e0\u06d6\u06eb\u06ec\u06eb\u06e1\u06d8\u06d7\u06e2\u06e5\u06e0\u06dc\u06d8\u06e2\u06e6\u06e1\u06e8\u06ec\u06e2\u06e2\u06e6\u06d9";
 	                    continue;
 	                case -784562357:
 	                    // The buttons are found on dialogView itself, so their listeners keep
 	                    // working whether they are attached before or after this call.
 	                    dialog.setView(dialogView);
-	                    obfuscation = "\u06e5\u06d6\u06e8\u06d8\u06e6\u06d6\u06e0\u06eb\u06d6\u06e4\u06d9\u06e6\u06e7\u06d8\u06ec\u06e2\u06da\u06db\u06d6\u06e4\u06e0\u06e8\u06dc\u06e1\u06e1";
+	                    state = "\u06e5\u06d6\u06e8\u06d8\u06e6\u06d6\u06e0\u06eb\u06d6\u06e4\u06d9\u06e6\u06e7\u06d8\u06ec\u06e2\u06da\u06db\u06d6\u06e4\u06e0\u06e8\u06dc\u06e1\u06e1";
 	                    continue;
 	                case -494002904:
-	                    obfuscation = "\u06ec\u06d6\u06e8\u06e4\u06e8\u06db\u06d9\u06db\u06d8\u06e8\u06e0\u06ec\u06dc\u06e5";
+	                    state = "\u06ec\u06d6\u06e8\u06e4\u06e8\u06db\u06d9\u06db\u06d8\u06e8\u06e0\u06ec\u06dc\u06e5";
 	                    continue;
 	                case -394546004:
 	                    // The explicit target means only ImagePickerActivity answers this launch.
 	                    intent = new Intent(this, ImagePickerActivity.class);
-	                    obfuscation = "\u06e1\u06e5\u06da\u06d9\u06eb\u06d6\u06e8\u06ec\u06e0\u06d9\u06da\u06d8\u06e5\u06eb\u06e0\u06d6\u06e1\u06e5\u06d8\u06da\u06e2";
+	                    state = "\u06e1\u06e5\u06da\u06d9\u06eb\u06d6\u06e8\u06ec\u06e0\u06d9\u06da\u06d8\u06e5\u06eb\u06e0\u06d6\u06e1\u06e5\u06d8\u06da\u06e2";
 	                    continue;
 	                case 250331878:
 	                    // Same rule as the delete button: dialogView must already be inflated.
 	                    cancelButton = dialogView.findViewById(R.id.dialog_Cancel);
-	                    obfuscation = "\u06d8\u06d6\u06d8\u06e2\u06e6\u06dc\u06d8\u06e7\u06df\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06e5\u06e0\u06d9\u06e4\u06e5\u06df\u06e5\u06e7\u06e4\u06e6\u06dc\u06da\u06d7\u06db\u06e1\u06d8";
+	                    state = "\u06d8\u06d6\u06d8\u06e2\u06e6\u06dc\u06d8\u06e7\u06df\u06e8\u06d8\u06db\u06d9\u06d6\u06d8\u06e5\u06e0\u06d9\u06e4\u06e5\u06df\u06e5\u06e7\u06e4\u06e6\u06dc\u06da\u06d7\u06db\u06e1\u06d8";
 	                    continue;
 	                // This is the only way out of the outer loop; every other case either
 	                // continues or breaks to the reassignment below.
@@ -966,20 +966,20 @@ public class ManualChangerActivity extends BaseActivity
 	                    // window background keeps the default dialog background from painting
 	                    // behind the inflated layout.
 	                    dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
-	                    obfuscation = "\u06d9\u06d8\u06dc\u06d8\u06ec\u06e8\u06d7\u06d6\u06da\u06db\u06db\u06e2\u06eb\u06e6\u06dc\u06e4\u06d8\u06df\u06e0\u06e1\u06e1\u06eb\u06da\u06e2\u06e2";
+	                    state = "\u06d9\u06d8\u06dc\u06d8\u06ec\u06e8\u06d7\u06d6\u06da\u06db\u06db\u06e2\u06eb\u06e6\u06dc\u06e4\u06d8\u06df\u06e0\u06e1\u06e1\u06eb\u06da\u06e2\u06e2";
 	                    continue;
 	                case 1102469862:
 	                    // A tap outside does not dismiss the dialog, so it closes only through its
 	                    // buttons or the back key.
 	                    dialog.setCanceledOnTouchOutside(false);
-	                    obfuscation = "\u06da\u06dc\u06ec\u06d9\u06d6\u06e4\u06da\u06e8\u06ec\u06e1\u06db\u06e1\u06e1\u06e4\u06e0\u06df\u06e8\u06df\u06db\u06e4\u06da";
+	                    state = "\u06da\u06dc\u06ec\u06d9\u06d6\u06e4\u06da\u06e8\u06ec\u06e1\u06db\u06e1\u06e1\u06e4\u06e0\u06df\u06e8\u06df\u06db\u06e4\u06da";
 	                    continue;
 	                case 1193852602:
 	                    // Like the labelled break above, this falls through to the fixed state set
 	                    // after the switch.
 	                    break;
 	                case 1257073516:
-	                    obfuscation = "\u06ec\u06d6\u06d6\u06d8\u06e1\u06d8\u06d7\u06e2\u06e7\u06e8\u06d6\u06e2\u06e0\u06e7\u06e4\u06d6\u06e2\u06ec\u06d6\u06d9\u06d9\u06e1";
+	                    state = "\u06ec\u06d6\u06d6\u06d8\u06e1\u06d8\u06d7\u06e2\u06e7\u06e8\u06d6\u06e2\u06e0\u06e7\u06e4\u06d6\u06e2\u06ec\u06d6\u06d9\u06d9\u06e1";
 	                    continue;
 	                case 1401149691: {
 	                    String check = "\u06e2\u06e2\u06d6\u06e6\u06d8\u06e5\u06d8\u06d9\u06d8\u06d8\u06e1\u06e4\u06e1\u06d8\u06e4\u06ec\u06d7\u06da\u06d6\u06e0\u06e4\u06ec\u06e2";
@@ -1000,7 +1000,7 @@ public class ManualChangerActivity extends BaseActivity
 	                                // the switch picks the next state.
 	                                break steps;
 	                            case 1567735728:
-	                                obfuscation = "\u06ec\u06dc\u06da\u06d8\u06d7\u06e4\u06e7\u06d6\u06e1\u06d8\u06dc\u06e4\u06df\u06d7\u06e1\u06da\u06e8\u06d8\u06d6\u06d8";
+	                                state = "\u06ec\u06dc\u06da\u06d8\u06d7\u06e4\u06e7\u06d6\u06e1\u06d8\u06dc\u06e4\u06df\u06d7\u06e1\u06da\u06e8\u06d8\u06d6\u06d8";
 	                                continue outer;
 	                            default:
 	                                continue;
@@ -1009,7 +1009,7 @@ public class ManualChangerActivity extends BaseActivity
 	                }
 	                case 1997794829:
 	                    dialog = new AlertDialog.Builder(this).create();
-	                    obfuscation = "\u06e5\u06ec\u06d8\u06d8\u06eb\u06d6\u06e1\u06e2\u06dc\u06dc\u06df\u06e4\u06e6\u06ec\u06d9\u06da\u06e5\u06eb\u06e2\u06d7\u06eb\u06e4\u06e8\u06e0\u06e8";
+	                    state = "\u06e5\u06ec\u06d8\u06d8\u06eb\u06d6\u06e1\u06e2\u06dc\u06dc\u06df\u06e4\u06e6\u06ec\u06d9\u06da\u06e5\u06eb\u06e2\u06d7\u06eb\u06e4\u06e8\u06e0\u06e8";
 	                    continue;
 	                case 2058968976: {
 	                    // Copied for the same reason as for the delete listener; it must be taken
@@ -1038,7 +1038,7 @@ public class ManualChangerActivity extends BaseActivity
 	                            }
 	                        }
 	                    });
-	                    obfuscation = "\u06e5\u06df\u06da\u06e4\u06e2\u06e6\u06d9\u06e8\u06ec\u06ec\u06df\u06e8\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06ec\u06db\u06e4\u06e4";
+	                    state = "\u06e5\u06df\u06da\u06e4\u06e2\u06e6\u06d9\u06e8\u06ec\u06ec\u06df\u06e8\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06ec\u06db\u06e4\u06e4";
 	                    continue;
 	                }
 	                // An unmatched key leaves the state unchanged and loops again, so this case
@@ -1047,7 +1047,7 @@ public class ManualChangerActivity extends BaseActivity
 	                    continue;
 	            }
 	            // Reached only through a break. It resumes the loop at one fixed state.
-	            obfuscation = "\u06e5\u06df\u06da\u06e4\u06e2\u06e6\u06d9\u06e8\u06ec\u06ec\u06df\u06e8\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06ec\u06db\u06e4\u06e4";
+	            state = "\u06e5\u06df\u06da\u06e4\u06e2\u06e6\u06d9\u06e8\u06ec\u06ec\u06df\u06e8\u06d6\u06e6\u06db\u06d9\u06e4\u06e6\u06d8\u06e6\u06d8\u06ec\u06db\u06e4\u06e4";
 	        }
 	    }
 
@@ -1057,7 +1057,7 @@ public class ManualChangerActivity extends BaseActivity
         // This string is the current step of a state machine. Each case does one action and then
         // stores the string for the next step. The order of setup is carried only by these stored
         // strings.
-        String str = "\u06eb\u06d7\u06df\u06db\u06d7\u06da\u06e4\u06d7\u06e4\u06d9\u06e5\u06d8\u06d8\u06df\u06da\u06eb\u06d9\u06e7\u06e5\u06db\u06d7\u06d6\u06e8\u06e2";
+        String setupState = "\u06eb\u06d7\u06df\u06db\u06d7\u06da\u06e4\u06d7\u06e4\u06d9\u06e5\u06d8\u06d8\u06df\u06da\u06eb\u06d9\u06e7\u06e5\u06db\u06d7\u06d6\u06e8\u06e2";
         boolean serviceOn = false;
         boolean swipeDelete = false;
         boolean shakePhone = false;
@@ -1069,43 +1069,43 @@ public class ManualChangerActivity extends BaseActivity
         while (true) {
             // The case label is the string's hashCode XORed with both constants. Changing a
             // constant, or any character of a stored string, sends control to a different step. A
-            // string whose mixed hash matches no label falls into default. Default leaves str
+            // string whose mixed hash matches no label falls into default. Default leaves setupState
             // unchanged, so the loop would spin forever.
-            switch (str.hashCode() ^ 0x185 ^ 0x7a60dcf1) {
+            switch (setupState.hashCode() ^ 0x185 ^ 0x7a60dcf1) {
                 case -2102479149: {
                     // false is passed as the fallback for a missing "doubleTap" entry. The value
                     // is only held in the local until the doubleTap branch reads it.
                     doubleTap = prefs.get("doubleTap", false);
-                    str = "\u06df\u06e7\u06e8\u06d6\u06e4\u06da\u06e7\u06e2\u06e5\u06e4\u06e5\u06e0\u06e6\u06da\u06eb\u06e2\u06e2\u06db";
+                    setupState = "\u06df\u06e7\u06e8\u06d6\u06e4\u06da\u06e7\u06e2\u06e5\u06e4\u06e5\u06e0\u06e6\u06da\u06eb\u06e2\u06e2\u06db";
                     continue;
                 }
                 case -1967383433: {
                     // hides the clear button when there are no images
-                    String str2 = "\u06da\u06d6\u06e1\u06db\u06e1\u06da\u06e1\u06dc\u06e7\u06d8\u06e7\u06dc\u06d8\u06d8\u06e5\u06dc\u06e6\u06e7\u06eb\u06e8\u06d8\u06d6\u06d7\u06dc\u06e5\u06e5\u06ec";
+                    String innerState = "\u06da\u06d6\u06e1\u06db\u06e1\u06da\u06e1\u06dc\u06e7\u06d8\u06e7\u06dc\u06d8\u06d8\u06e5\u06dc\u06e6\u06e7\u06eb\u06e8\u06d8\u06d6\u06d7\u06dc\u06e5\u06e5\u06ec";
                     // Inner loop that chooses the outer step from whether imagePaths is empty. It
                     // leaves only through the two continue outer cases. Its default also keeps
-                    // str2 unchanged.
+                    // innerState unchanged.
                     while (true) {
-                        switch (str2.hashCode() ^ 0x11f10482) {
+                        switch (innerState.hashCode() ^ 0x11f10482) {
                             case -995869377: {
-                                str2 = "\u06e8\u06e6\u06eb\u06e6\u06eb\u06dc\u06dc\u06dc\u06db\u06e1\u06e8\u06e1\u06e2\u06e8\u06ec\u06db\u06e5\u06e6";
+                                innerState = "\u06e8\u06e6\u06eb\u06e6\u06eb\u06dc\u06dc\u06dc\u06db\u06e1\u06e8\u06e1\u06e2\u06e8\u06ec\u06db\u06e5\u06e6";
                                 continue;
                             }
                             case 188015901: {
-                                str = "\u06e5\u06eb\u06e1\u06e0\u06dc\u06e1\u06d6\u06e0\u06ec\u06df\u06df\u06ec\u06e4\u06e7\u06d6\u06d8\u06df\u06ec\u06d9";
+                                setupState = "\u06e5\u06eb\u06e1\u06e0\u06dc\u06e1\u06d6\u06e0\u06ec\u06df\u06df\u06ec\u06e4\u06e7\u06d6\u06d8\u06df\u06ec\u06d9";
                                 continue outer;
                             }
                             case 448414822: {
                                 // This next state is the same one stored after the clear button is
                                 // hidden, so both paths join at one step.
-                                str = "\u06d7\u06e4\u06d6\u06eb\u06d8\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06da\u06e5\u06da\u06d8\u06eb\u06e6\u06df\u06d6\u06e1\u06db\u06e2\u06e4\u06e6\u06e4\u06d8";
+                                setupState = "\u06d7\u06e4\u06d6\u06eb\u06d8\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06da\u06e5\u06da\u06d8\u06eb\u06e6\u06df\u06d6\u06e1\u06db\u06e2\u06e4\u06e6\u06e4\u06d8";
                                 continue outer;
                             }
                             case 1004324678: {
                                 // Picks one of two inner states depending on whether imagePaths
                                 // has any entries. imagePaths must already hold the loaded list at
                                 // this point, or the check only sees the initial empty list.
-                                str2 = imagePaths.isEmpty()
+                                innerState = imagePaths.isEmpty()
                                         ? "\u06e8\u06d9\u06e4\u06e8\u06eb\u06d9\u06db\u06e4\u06e4\u06e4\u06e1\u06e1\u06d8\u06e2\u06db\u06d6\u06d8\u06dc\u06e7\u06e6\u06e1\u06e7\u06d6\u06d8\u06e8\u06e5\u06d6"
                                         : "\u06d6\u06d6\u06e7\u06d8\u06e4\u06e6\u06d8\u06ec\u06e8\u06d8\u06d8\u06e2\u06e4\u06d6\u06ec\u06eb\u06e8\u06d8\u06d8\u06da\u06e8";
                                 continue;
@@ -1117,27 +1117,27 @@ public class ManualChangerActivity extends BaseActivity
                     }
                 }
                 case -1860812792: {
-                    String str2 = "\u06e0\u06e5\u06e6\u06dc\u06d8\u06d6\u06d8\u06e4\u06d6\u06e8\u06d8\u06dc\u06e1\u06e1\u06df\u06df\u06df\u06e7\u06e0\u06d8\u06eb\u06e1\u06ec";
+                    String innerState = "\u06e0\u06e5\u06e6\u06dc\u06d8\u06d6\u06d8\u06e4\u06d6\u06e8\u06d8\u06dc\u06e1\u06e1\u06df\u06df\u06df\u06e7\u06e0\u06d8\u06eb\u06e1\u06ec";
                     // Branches on swipeDelete, which must already have been read from prefs.
                     // Otherwise it still holds its initial false.
                     while (true) {
-                        switch (str2.hashCode() ^ 0xcc176c60) {
+                        switch (innerState.hashCode() ^ 0xcc176c60) {
                             case -1990818558: {
-                                str = "\u06e5\u06ec\u06d8\u06df\u06dc\u06e8\u06d8\u06d6\u06eb\u06df\u06d6\u06d6\u06e2\u06e7\u06e1\u06d7\u06e8\u06e2\u06da\u06d6\u06d6\u06e1\u06d8\u06eb\u06e7\u06d8\u06d8";
+                                setupState = "\u06e5\u06ec\u06d8\u06df\u06dc\u06e8\u06d8\u06d6\u06eb\u06df\u06d6\u06d6\u06e2\u06e7\u06e1\u06d7\u06e8\u06e2\u06da\u06d6\u06d6\u06e1\u06d8\u06eb\u06e7\u06d8\u06d8";
                                 continue outer;
                             }
                             case -797720946: {
-                                str2 = "\u06e7\u06eb\u06df\u06d7\u06d7\u06e8\u06d8\u06d9\u06e1\u06e7\u06d8\u06eb\u06eb\u06e0\u06ec\u06e5\u06e5\u06dc\u06e2\u06e5\u06d8";
+                                innerState = "\u06e7\u06eb\u06df\u06d7\u06d7\u06e8\u06d8\u06d9\u06e1\u06e7\u06d8\u06eb\u06eb\u06e0\u06ec\u06e5\u06e5\u06dc\u06e2\u06e5\u06d8";
                                 continue;
                             }
                             case -511181943: {
-                                str = "\u06e8\u06e6\u06d8\u06d8\u06e8\u06d9\u06e1\u06d8\u06e6\u06d8\u06d6\u06ec\u06d8\u06d6\u06e5\u06d8\u06db\u06d7\u06d8\u06e7\u06eb\u06dc\u06d8\u06d8\u06d6\u06ec\u06d6\u06d8";
+                                setupState = "\u06e8\u06e6\u06d8\u06d8\u06e8\u06d9\u06e1\u06d8\u06e6\u06d8\u06d6\u06ec\u06d8\u06d6\u06e5\u06d8\u06db\u06d7\u06d8\u06e7\u06eb\u06dc\u06d8\u06d8\u06d6\u06ec\u06d6\u06d8";
                                 continue outer;
                             }
                             case 807832667: {
                                 // Both outcomes go back through the inner switch, which then
                                 // leaves by one of the two continue outer cases.
-                                str2 = swipeDelete ? "\u06d6\u06e1\u06dc\u06d8\u06e6\u06d7\u06e7\u06e7\u06d8\u06d6\u06e2\u06e5\u06e2\u06ec\u06e1\u06d8\u06e8\u06e7\u06d8\u06dc\u06d9\u06e2\u06d6\u06e8\u06e6"
+                                innerState = swipeDelete ? "\u06d6\u06e1\u06dc\u06d8\u06e6\u06d7\u06e7\u06e7\u06d8\u06d6\u06e2\u06e5\u06e2\u06ec\u06e1\u06d8\u06e8\u06e7\u06d8\u06dc\u06d9\u06e2\u06d6\u06e8\u06e6"
                                         : "\u06d8\u06e5\u06d8\u06d8\u06e0\u06e8\u06dc\u06e0\u06d6\u06e8\u06d8\u06ec\u06e7\u06e1\u06d8\u06d9\u06e7\u06ec\u06ec\u06e7\u06e5\u06d8\u06e7\u06e4\u06d6\u06d8\u06e0\u06e0\u06d9\u06d9\u06ec\u06d6\u06d8";
                                 continue;
                             }
@@ -1150,18 +1150,18 @@ public class ManualChangerActivity extends BaseActivity
                 case -1835458031: {
                     // false is passed as the fallback when "shakePhone" has not been stored.
                     shakePhone = prefs.get("shakePhone", false);
-                    str = "\u06da\u06dc\u06e8\u06d8\u06ec\u06e5\u06dc\u06eb\u06e8\u06e6\u06d9\u06e0\u06e4\u06da\u06df\u06d6";
+                    setupState = "\u06da\u06dc\u06e8\u06d8\u06ec\u06e5\u06dc\u06eb\u06e8\u06e6\u06d9\u06e0\u06e4\u06da\u06df\u06d6";
                     continue;
                 }
                 case -1818192505: {
                     // VISIBLE and INVISIBLE are set in separate steps. Only one of them should lie
                     // on any path, or the later step wins.
                     swipeDeleteTick.setVisibility(View.VISIBLE);
-                    str = "\u06e4\u06e2\u06d6\u06d8\u06df\u06e7\u06d7\u06e8\u06d7\u06e6\u06e2\u06e0\u06d6\u06da\u06d9\u06db\u06d7\u06ec\u06e5";
+                    setupState = "\u06e4\u06e2\u06d6\u06d8\u06df\u06e7\u06d7\u06e8\u06d7\u06e6\u06e2\u06e0\u06d6\u06da\u06d9\u06db\u06d7\u06ec\u06e5";
                     continue;
                 }
                 case -1691793605: {
-                    str = "\u06e2\u06da\u06ec\u06ec\u06eb\u06e7\u06eb\u06e5\u06d6\u06e2\u06d9\u06e1\u06db\u06eb\u06ec\u06e0\u06e0\u06d7\u06e4\u06e2";
+                    setupState = "\u06e2\u06da\u06ec\u06ec\u06eb\u06e7\u06eb\u06e5\u06d6\u06e2\u06d9\u06e1\u06db\u06eb\u06ec\u06e0\u06e0\u06d7\u06e4\u06e2";
                     continue;
                 }
                 case -1673492192: {
@@ -1199,21 +1199,21 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06db\u06e2\u06df\u06db\u06dc\u06d7\u06e1\u06d8\u06d9\u06e0\u06d8\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8\u06d6\u06dc\u06d8\u06e1\u06ec\u06df";
+                    setupState = "\u06db\u06e2\u06df\u06db\u06dc\u06d7\u06e1\u06d8\u06d9\u06e0\u06d8\u06d6\u06d8\u06e5\u06d9\u06e1\u06d8\u06d6\u06dc\u06d8\u06e1\u06ec\u06df";
                     continue;
                 }
                 case -1494531397: {
                     // Publishes the database built earlier in the local. That step must have run
                     // before this one, or the field is set to null.
                     this.repository = database;
-                    str = "\u06e8\u06e1\u06e7\u06d8\u06e1\u06df\u06e0\u06e7\u06e4\u06e1\u06dc\u06df\u06d6\u06e0\u06e4\u06ec\u06da\u06e2\u06e6\u06e7\u06e8\u06ec";
+                    setupState = "\u06e8\u06e1\u06e7\u06d8\u06e1\u06df\u06e0\u06e7\u06e4\u06e1\u06dc\u06df\u06d6\u06e0\u06e4\u06ec\u06da\u06e2\u06e6\u06e7\u06e8\u06ec";
                     continue;
                 }
                 case -1447145032: {
                     // INVISIBLE keeps the button's layout space, so neighbouring views do not
                     // shift when it is hidden. GONE would collapse it.
                     swipeDeleteTick.setVisibility(View.INVISIBLE);
-                    str = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
+                    setupState = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
                     continue;
                 }
                 case -1333888893: {
@@ -1245,7 +1245,7 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06d6\u06e2\u06d6\u06e5\u06ec\u06e2\u06dc\u06e1\u06d8\u06d6\u06e0\u06e2\u06e4\u06dc\u06db\u06e8\u06eb\u06e2\u06eb\u06e8\u06e0\u06e0\u06db\u06d8\u06d8\u06ec\u06e5\u06e5";
+                    setupState = "\u06d6\u06e2\u06d6\u06e5\u06ec\u06e2\u06dc\u06e1\u06d8\u06d6\u06e0\u06e2\u06e4\u06dc\u06db\u06e8\u06eb\u06e2\u06eb\u06e8\u06e0\u06e0\u06db\u06d8\u06d8\u06ec\u06e5\u06e5";
                     continue;
                 }
                 case -1189616566: {
@@ -1279,61 +1279,61 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06e5\u06dc\u06d9\u06df\u06d8\u06e6\u06e1\u06ec\u06d6\u06d8\u06e2\u06d7\u06df\u06e4\u06dc\u06e1\u06d8\u06ec\u06e7\u06eb\u06eb\u06eb\u06dc\u06d8\u06ec\u06ec\u06db\u06e5\u06e4\u06d6\u06d8";
+                    setupState = "\u06e5\u06dc\u06d9\u06df\u06d8\u06e6\u06e1\u06ec\u06d6\u06d8\u06e2\u06d7\u06df\u06e4\u06dc\u06e1\u06d8\u06ec\u06e7\u06eb\u06eb\u06eb\u06dc\u06d8\u06ec\u06ec\u06db\u06e5\u06e4\u06d6\u06d8";
                     continue;
                 }
                 case -1174200904: {
                     // findViewById returns null until setContentView has inflated the layout. This
                     // step, and every adView step after it, depends on that order.
                     adView = findViewById(R.id.adView);
-                    str = "\u06db\u06df\u06e0\u06e1\u06dc\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06db\u06e4\u06d7\u06eb\u06d8\u06e8\u06e5\u06e0\u06da";
+                    setupState = "\u06db\u06df\u06e0\u06e1\u06dc\u06e6\u06d8\u06e0\u06e2\u06e6\u06d8\u06db\u06e4\u06d7\u06eb\u06d8\u06e8\u06e5\u06e0\u06da";
                     continue;
                 }
                 case -1150119741: {
                     // Built with the activity as context. Both getManualImages and the repository
                     // field read this local, so it must exist before either step.
                     database = new EventDatabase(this);
-                    str = "\u06dc\u06d8\u06db\u06e5\u06da\u06e8\u06d8\u06eb\u06e5\u06eb\u06e7\u06e2\u06d6\u06d8\u06df\u06e6\u06ec\u06e7\u06df\u06df\u06d6\u06e8\u06ec\u06ec\u06e8\u06d9";
+                    setupState = "\u06dc\u06d8\u06db\u06e5\u06da\u06e8\u06d8\u06eb\u06e5\u06eb\u06e7\u06e2\u06d6\u06d8\u06df\u06e6\u06ec\u06e7\u06df\u06df\u06d6\u06e8\u06ec\u06ec\u06e8\u06d9";
                     continue;
                 }
                 case -1129802764: {
                     // Must run after super.onCreate and before initViews and any findViewById.
                     // Otherwise every view lookup returns null.
                     setContentView(R.layout.activity_manual_changer);
-                    str = "\u06ec\u06d7\u06d8\u06d6\u06da\u06dc\u06d8\u06e0\u06e6\u06dc\u06e5\u06da\u06e6\u06da\u06e4\u06e7\u06e0\u06dc\u06d9";
+                    setupState = "\u06ec\u06d7\u06d8\u06d6\u06da\u06dc\u06d8\u06e0\u06e6\u06dc\u06e5\u06da\u06e6\u06da\u06e4\u06e7\u06e0\u06dc\u06d9";
                     continue;
                 }
                 case -1129769903: {
                     // Greys the start button. The step that stores this step's next state also
                     // leads here from the serviceOn branch, so both paths join afterwards.
                     startButton.setBackgroundColor(ContextCompat.getColor(this, R.color.transparent_grey));
-                    str = "\u06e0\u06e8\u06d6\u06e7\u06e2\u06d8\u06d8\u06df\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e7\u06e1\u06e7\u06d7\u06db\u06dc\u06e1\u06db\u06d6\u06db\u06e7\u06e7";
+                    setupState = "\u06e0\u06e8\u06d6\u06e7\u06e2\u06d8\u06d8\u06df\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e7\u06e1\u06e7\u06d7\u06db\u06dc\u06e1\u06db\u06d6\u06db\u06e7\u06e7";
                     continue;
                 }
                 case -853057403: {
-                    String str2 = "\u06e0\u06ec\u06e5\u06d8\u06ec\u06e0\u06df\u06e7\u06e6\u06d8\u06da\u06d7\u06db\u06e4\u06eb\u06e1\u06e2\u06e1\u06df";
+                    String innerState = "\u06e0\u06ec\u06e5\u06d8\u06ec\u06e0\u06df\u06e7\u06e6\u06d8\u06da\u06d7\u06db\u06e4\u06eb\u06e1\u06e2\u06e1\u06df";
                     // Branches on serviceOn. prefs must already have been read into it, or it
                     // still holds the initial false.
                     while (true) {
-                        switch (str2.hashCode() ^ 0x9452fe9e) {
+                        switch (innerState.hashCode() ^ 0x9452fe9e) {
                             case -881620631: {
-                                str2 = serviceOn ? "\u06e1\u06df\u06e8\u06e6\u06e0\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06db\u06ec\u06e6\u06e1\u06db\u06e2"
+                                innerState = serviceOn ? "\u06e1\u06df\u06e8\u06e6\u06e0\u06e6\u06d8\u06db\u06ec\u06e1\u06d8\u06e6\u06df\u06e5\u06d8\u06db\u06ec\u06e6\u06e1\u06db\u06e2"
                                         : "\u06e1\u06df\u06d6\u06d8\u06da\u06e1\u06dc\u06d8\u06ec\u06d8\u06e0\u06e8\u06e1\u06d8\u06da\u06da\u06d8\u06d8\u06d6\u06db\u06e5\u06d8\u06e0\u06dc\u06e8\u06e6\u06e2";
                                 continue;
                             }
                             case 1376242145: {
-                                str = "\u06d8\u06e8\u06dc\u06e0\u06d7\u06e5\u06d8\u06ec\u06e6\u06eb\u06ec\u06e1\u06d9\u06eb\u06e2\u06d7";
+                                setupState = "\u06d8\u06e8\u06dc\u06e0\u06d7\u06e5\u06d8\u06ec\u06e6\u06eb\u06ec\u06e1\u06d9\u06eb\u06e2\u06d7";
                                 continue outer;
                             }
                             case 1581313795: {
-                                str2 = "\u06d8\u06d8\u06d6\u06d8\u06df\u06d6\u06e5\u06d6\u06e2\u06e7\u06e5\u06d7\u06eb\u06e4\u06d7\u06dc";
+                                innerState = "\u06d8\u06d8\u06d6\u06d8\u06df\u06d6\u06e5\u06d6\u06e2\u06e7\u06e5\u06d7\u06eb\u06e4\u06d7\u06dc";
                                 continue;
                             }
                             case 1778246524: {
                                 // Same next state as the one stored after the start button is
                                 // greyed, so this branch joins that path without greying the
                                 // button itself.
-                                str = "\u06e0\u06e8\u06d6\u06e7\u06e2\u06d8\u06d8\u06df\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e7\u06e1\u06e7\u06d7\u06db\u06dc\u06e1\u06db\u06d6\u06db\u06e7\u06e7";
+                                setupState = "\u06e0\u06e8\u06d6\u06e7\u06e2\u06d8\u06d8\u06df\u06da\u06e1\u06d8\u06eb\u06e4\u06e1\u06e7\u06e1\u06e7\u06d7\u06db\u06dc\u06e1\u06db\u06d6\u06db\u06e7\u06e7";
                                 continue outer;
                             }
                             default: {
@@ -1345,36 +1345,36 @@ public class ManualChangerActivity extends BaseActivity
                 case -751556328: {
                     // false is passed as the fallback when "swipeDelete" is absent.
                     swipeDelete = prefs.get("swipeDelete", false);
-                    str = "\u06e4\u06dc\u06eb\u06e4\u06ec\u06e2\u06e5\u06e0\u06ec\u06d8\u06e4\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06e4\u06d7\u06da\u06ec\u06d6\u06e8\u06d8\u06ec\u06df\u06d9";
+                    setupState = "\u06e4\u06dc\u06eb\u06e4\u06ec\u06e2\u06e5\u06e0\u06ec\u06d8\u06e4\u06e5\u06d8\u06e6\u06e1\u06dc\u06d8\u06e4\u06d7\u06da\u06ec\u06d6\u06e8\u06d8\u06ec\u06df\u06d9";
                     continue;
                 }
                 case -720240454: {
                     // manualList starts as null. This step must run before it is copied into
                     // imagePaths or appended to AppUtils.items.
                     manualList = database.getManualImages();
-                    str = "\u06d6\u06e8\u06eb\u06da\u06df\u06e5\u06d8\u06d6\u06dc\u06e5\u06d8\u06e2\u06ec\u06db\u06e7\u06e5\u06d9";
+                    setupState = "\u06d6\u06e8\u06eb\u06da\u06df\u06e5\u06d8\u06d6\u06dc\u06e5\u06d8\u06e2\u06ec\u06db\u06e7\u06e5\u06d9";
                     continue;
                 }
                 case -629832651: {
-                    String str2 = "\u06ec\u06e4\u06e2\u06e1\u06d8\u06e2\u06e5\u06e7\u06e6\u06d8\u06df\u06df\u06e4\u06e7\u06e5\u06e1\u06eb\u06d6";
+                    String innerState = "\u06ec\u06e4\u06e2\u06e1\u06d8\u06e2\u06e5\u06e7\u06e6\u06d8\u06df\u06df\u06e4\u06e7\u06e5\u06e1\u06eb\u06d6";
                     // Branches on shakePhone, which must already have been read from prefs.
                     while (true) {
-                        switch (str2.hashCode() ^ 0x5d121fef) {
+                        switch (innerState.hashCode() ^ 0x5d121fef) {
                             case -1828321971: {
-                                str2 = "\u06e4\u06dc\u06d6\u06d8\u06e1\u06e6\u06dc\u06e0\u06eb\u06d9\u06e2\u06e4\u06db\u06e2\u06dc\u06da\u06e4\u06d8\u06d8\u06d9\u06e0\u06d6\u06e1\u06e1\u06da";
+                                innerState = "\u06e4\u06dc\u06d6\u06d8\u06e1\u06e6\u06dc\u06e0\u06eb\u06d9\u06e2\u06e4\u06db\u06e2\u06dc\u06da\u06e4\u06d8\u06d8\u06d9\u06e0\u06d6\u06e1\u06e1\u06da";
                                 continue;
                             }
                             case -884083216: {
-                                str2 = shakePhone ? "\u06ec\u06e1\u06d6\u06d8\u06eb\u06ec\u06e2\u06dc\u06ec\u06d6\u06db\u06e0\u06dc\u06e8\u06e4\u06d9"
+                                innerState = shakePhone ? "\u06ec\u06e1\u06d6\u06d8\u06eb\u06ec\u06e2\u06dc\u06ec\u06d6\u06db\u06e0\u06dc\u06e8\u06e4\u06d9"
                                         : "\u06e1\u06e8\u06e2\u06ec\u06e2\u06dc\u06d8\u06db\u06ec\u06dc\u06d8\u06e0\u06eb\u06d6\u06e8\u06e6\u06d8";
                                 continue;
                             }
                             case -281265114: {
-                                str = "\u06d8\u06e6\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8\u06e8\u06e8\u06ec\u06e4\u06da\u06e6\u06e5\u06eb\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e4\u06db";
+                                setupState = "\u06d8\u06e6\u06e8\u06e7\u06ec\u06e8\u06d8\u06e0\u06e7\u06e5\u06d8\u06e8\u06e8\u06ec\u06e4\u06da\u06e6\u06e5\u06eb\u06e8\u06d8\u06d7\u06e2\u06d6\u06d8\u06e1\u06e4\u06db";
                                 continue outer;
                             }
                             case 286890552: {
-                                str = "\u06e7\u06e2\u06d8\u06e2\u06e5\u06da\u06d9\u06d9\u06e5\u06d8\u06d8\u06e4\u06d7\u06d7\u06dc\u06d8";
+                                setupState = "\u06e7\u06e2\u06d8\u06e2\u06e5\u06da\u06d9\u06d9\u06e5\u06d8\u06d8\u06e4\u06d7\u06d7\u06dc\u06d8";
                                 continue outer;
                             }
                             default: {
@@ -1391,54 +1391,54 @@ public class ManualChangerActivity extends BaseActivity
                 case -520247812: {
                     // INVISIBLE rather than GONE, so the layout keeps the image's slot.
                     shakePhoneTick.setVisibility(View.INVISIBLE);
-                    str = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
+                    setupState = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
                     continue;
                 }
                 case -435911712: {
                     // Assigns the same list object, not a copy. Later changes through imagePaths
                     // also change manualList.
                     imagePaths = manualList;
-                    str = "\u06eb\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06e5\u06d6\u06e5\u06e5\u06d7\u06e5\u06e8\u06d9\u06df\u06d8\u06e7\u06e0\u06eb\u06d6\u06d8\u06db\u06e2\u06e1\u06d8\u06d6\u06dc\u06e8\u06d8";
+                    setupState = "\u06eb\u06e6\u06e7\u06d8\u06e4\u06da\u06d6\u06d8\u06e5\u06d6\u06e5\u06e5\u06d7\u06e5\u06e8\u06d9\u06df\u06d8\u06e7\u06e0\u06eb\u06d6\u06d8\u06db\u06e2\u06e1\u06d8\u06d6\u06dc\u06e8\u06d8";
                     continue;
                 }
                 case -341024736: {
                     // Hides the double-tap tick but keeps its space in the layout.
                     doubleTapTick.setVisibility(View.INVISIBLE);
-                    str = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
+                    setupState = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
                     continue;
                 }
                 case -254553721: {
                     // After this, the clear button stays hidden until something makes it visible
                     // again. Its listener is still attached.
                     clearButton.setVisibility(View.INVISIBLE);
-                    str = "\u06d7\u06e4\u06d6\u06eb\u06d8\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06da\u06e5\u06da\u06d8\u06eb\u06e6\u06df\u06d6\u06e1\u06db\u06e2\u06e4\u06e6\u06e4\u06d8";
+                    setupState = "\u06d7\u06e4\u06d6\u06eb\u06d8\u06e0\u06d6\u06d9\u06db\u06e4\u06e5\u06da\u06e5\u06da\u06d8\u06eb\u06e6\u06df\u06d6\u06e1\u06db\u06e2\u06e4\u06e6\u06e4\u06d8";
                     continue;
                 }
                 case -246628936: {
                     // Same next state as the one stored after hiding doubleTapTick. This step skips
                     // the hide and joins that path.
-                    str = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
+                    setupState = "\u06e4\u06d9\u06eb\u06e6\u06ec\u06ec\u06db\u06d6\u06da\u06d8\u06d9\u06e6\u06db\u06d9\u06db\u06df\u06db\u06e4\u06ec\u06ec\u06e2";
                     continue;
                 }
                 case -63578161: {
                     // Appends to whatever AppUtils.items already holds. Nothing here clears it
                     // first, so entering this screen again adds the same paths a second time.
                     AppUtils.items.addAll(manualList);
-                    str = "\u06d8\u06df\u06e1\u06e4\u06e5\u06d7\u06e2\u06e7\u06d9\u06d6\u06d6\u06e0\u06d8\u06dc\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8\u06da\u06eb\u06e2\u06db\u06e6\u06d8";
+                    setupState = "\u06d8\u06df\u06e1\u06e4\u06e5\u06d7\u06e2\u06e7\u06d9\u06d6\u06d6\u06e0\u06d8\u06dc\u06e6\u06d8\u06ec\u06e7\u06e8\u06d8\u06da\u06eb\u06e2\u06db\u06e6\u06d8";
                     continue;
                 }
                 case 49279887: {
                     // Android requires this call from onCreate. Skipping it throws when the
                     // activity starts.
                     super.onCreate(savedInstanceState);
-                    str = "\u06df\u06d9\u06e2\u06e2\u06df\u06d6\u06d8\u06e2\u06d9\u06e1\u06d8\u06df\u06da\u06ec\u06e0\u06da\u06dc\u06d7\u06eb\u06db\u06eb\u06e2\u06e5\u06d6\u06e4\u06df\u06d9\u06dc\u06e7";
+                    setupState = "\u06df\u06d9\u06e2\u06e2\u06df\u06d6\u06d8\u06e2\u06d9\u06e1\u06d8\u06df\u06da\u06ec\u06e0\u06da\u06dc\u06d7\u06eb\u06db\u06eb\u06e2\u06e5\u06d6\u06e4\u06df\u06d9\u06dc\u06e7";
                     continue;
                 }
                 case 244030083: {
                     // Blocks taps but does not change the look. The grey background is set in a
                     // separate step.
                     startButton.setClickable(false);
-                    str = "\u06e4\u06dc\u06eb\u06e4\u06db\u06e7\u06db\u06dc\u06e5\u06d8\u06d6\u06d9\u06e0\u06e0\u06e5\u06e4\u06d7\u06e8\u06e2\u06e7\u06dc\u06e6\u06d8";
+                    setupState = "\u06e4\u06dc\u06eb\u06e4\u06db\u06e7\u06db\u06dc\u06e5\u06d8\u06d6\u06d9\u06e0\u06e0\u06e5\u06e4\u06d7\u06e8\u06e2\u06e7\u06dc\u06e6\u06d8";
                     continue;
                 }
                 case 272275354: {
@@ -1470,21 +1470,21 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06e8\u06e4\u06dc\u06db\u06e5\u06d9\u06e7\u06db\u06dc\u06df\u06df\u06e6\u06da\u06dc\u06d8\u06e2\u06e5\u06e6\u06da\u06d9\u06e1\u06e0\u06ec\u06e8\u06df\u06e1\u06e5";
+                    setupState = "\u06e8\u06e4\u06dc\u06db\u06e5\u06d9\u06e7\u06db\u06dc\u06df\u06df\u06e6\u06da\u06dc\u06d8\u06e2\u06e5\u06e6\u06da\u06d9\u06e1\u06e0\u06ec\u06e8\u06df\u06e1\u06e5";
                     continue;
                 }
                 case 282896822: {
                     // Needs adView from findViewById and a native ad id from AdConfig. The
                     // trailing 1 is passed through unchanged.
                     adView.init(this, AdConfig.getInstance().getNativeAdId(), 1);
-                    str = "\u06db\u06e4\u06dc\u06dc\u06e1\u06d9\u06da\u06e0\u06db\u06db\u06ec\u06eb\u06d9\u06db\u06e8\u06d8\u06e4\u06ec\u06e6\u06dc\u06e2\u06e7\u06d6\u06d7\u06e6\u06d8";
+                    setupState = "\u06db\u06e4\u06dc\u06dc\u06e1\u06d9\u06da\u06e0\u06db\u06db\u06ec\u06eb\u06d9\u06db\u06e8\u06d8\u06e4\u06ec\u06e6\u06dc\u06e2\u06e7\u06d6\u06d7\u06e6\u06d8";
                     continue;
                 }
                 case 325716385: {
                     // VISIBLE and INVISIBLE for shakePhoneTick are separate steps on different
                     // branches.
                     shakePhoneTick.setVisibility(View.VISIBLE);
-                    str = "\u06db\u06d6\u06eb\u06d7\u06e2\u06e1\u06d6\u06dc\u06dc\u06dc\u06e4\u06e6\u06d8\u06eb\u06e5\u06e0\u06e2\u06da\u06da\u06e6\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06e4\u06e5";
+                    setupState = "\u06db\u06d6\u06eb\u06d7\u06e2\u06e1\u06d6\u06dc\u06dc\u06dc\u06e4\u06e6\u06d8\u06eb\u06e5\u06e0\u06e2\u06da\u06da\u06e6\u06d8\u06d8\u06d9\u06e6\u06d8\u06d9\u06e4\u06e5";
                     continue;
                 }
                 case 344776731: {
@@ -1516,43 +1516,43 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06da\u06d9\u06e1\u06d8\u06e5\u06e6\u06ec\u06e7\u06e7\u06d8\u06d8\u06e1\u06e0\u06e6\u06db\u06e2\u06dc";
+                    setupState = "\u06da\u06d9\u06e1\u06d8\u06e5\u06e6\u06ec\u06e7\u06e7\u06d8\u06d8\u06e1\u06e0\u06e6\u06db\u06e2\u06dc";
                     continue;
                 }
                 case 717085274: {
                     // Runs after init, so the view has its ad id before a load is attempted.
                     adView.loadAdIfReady();
-                    str = "\u06dc\u06e2\u06e1\u06d8\u06db\u06e5\u06e4\u06da\u06e5\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06e8";
+                    setupState = "\u06dc\u06e2\u06e1\u06d8\u06db\u06e5\u06e4\u06da\u06e5\u06df\u06df\u06e6\u06d8\u06df\u06e8\u06e8";
                     continue;
                 }
                 case 987076097: {
                     // The ad height is given in dp and converted to pixels for this device.
                     adView.setHeight(AppUtils.dpToPx(60));
-                    str = "\u06e2\u06db\u06d6\u06d9\u06e1\u06dc\u06d8\u06e5\u06db\u06db\u06e8\u06dc\u06e5\u06e7\u06e8\u06e4\u06e6\u06eb\u06db\u06e0\u06e7\u06e6\u06dc\u06db\u06d6\u06da\u06e4";
+                    setupState = "\u06e2\u06db\u06d6\u06d9\u06e1\u06dc\u06d8\u06e5\u06db\u06db\u06e8\u06dc\u06e5\u06e7\u06e8\u06e4\u06e6\u06eb\u06db\u06e0\u06e7\u06e6\u06dc\u06db\u06d6\u06da\u06e4";
                     continue;
                 }
                 case 1354184207: {
                     // Pass-through step that only picks the next state.
-                    str = "\u06db\u06db\u06d7\u06d7\u06e4\u06e7\u06d9\u06e6\u06d6\u06da\u06db\u06e1\u06eb\u06e8\u06eb\u06e0\u06e0\u06e1\u06d6\u06da\u06d6\u06d8\u06e5\u06d8\u06df\u06ec\u06e8\u06e4";
+                    setupState = "\u06db\u06db\u06d7\u06d7\u06e4\u06e7\u06d9\u06e6\u06d6\u06da\u06db\u06e1\u06eb\u06e8\u06eb\u06e0\u06e0\u06e1\u06d6\u06da\u06d6\u06d8\u06e5\u06d8\u06df\u06ec\u06e8\u06e4";
                     continue;
                 }
                 case 1392251771: {
                     // Same next state as the one stored after hiding shakePhoneTick, so this path
                     // joins there without hiding it.
-                    str = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
+                    setupState = "\u06e5\u06dc\u06e5\u06d8\u06e8\u06e7\u06d8\u06ec\u06e8\u06d6\u06eb\u06e6\u06e1\u06d8\u06ec\u06e0\u06e6\u06e1\u06e2\u06e8\u06d8\u06d8\u06dc\u06eb\u06d8\u06df\u06dc\u06e1\u06eb\u06da";
                     continue;
                 }
                 case 1436912848: {
                     // Same next state as the one stored after hiding swipeDeleteTick, so
                     // this path joins there without hiding it.
-                    str = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
+                    setupState = "\u06ec\u06eb\u06dc\u06e2\u06db\u06da\u06d7\u06d9\u06d8\u06d9\u06e1\u06e7\u06da\u06eb\u06db\u06e7\u06e5\u06d9\u06ec\u06eb\u06db";
                     continue;
                 }
                 case 1449892753: {
                     // Read under the key "service", with false as the fallback. The start button
                     // branch later depends on it.
                     serviceOn = prefs.get("service", false);
-                    str = "\u06df\u06e5\u06da\u06e2\u06e8\u06d9\u06dc\u06e4\u06dc\u06e2\u06da\u06dc\u06d6\u06e7\u06db\u06d6\u06e7\u06e0\u06d9\u06e2\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06d6\u06e6\u06ec";
+                    setupState = "\u06df\u06e5\u06da\u06e2\u06e8\u06d9\u06dc\u06e4\u06dc\u06e2\u06da\u06dc\u06d6\u06e7\u06db\u06d6\u06e7\u06e0\u06d9\u06e2\u06d6\u06d8\u06e0\u06eb\u06e5\u06d8\u06d6\u06e6\u06ec";
                     continue;
                 }
                 case 1481054580: {
@@ -1584,36 +1584,36 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06e5\u06e2\u06e5\u06d8\u06e2\u06e1\u06e7\u06d8\u06dc\u06d8\u06df\u06df\u06e5\u06e5\u06e0\u06e0\u06e5\u06d8\u06db\u06da\u06dc\u06ec\u06d7\u06e7";
+                    setupState = "\u06e5\u06e2\u06e5\u06d8\u06e2\u06e1\u06e7\u06d8\u06dc\u06d8\u06df\u06df\u06e5\u06e5\u06e0\u06e0\u06e5\u06d8\u06db\u06da\u06dc\u06ec\u06d7\u06e7";
                     continue;
                 }
                 case 1510761023: {
                     // Sets up the list view. imagePaths should already hold the loaded list if the
                     // adapter reads it during setup.
                     setupRecyclerView();
-                    str = "\u06e6\u06df\u06e1\u06d9\u06e6\u06d6\u06dc\u06d9\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06eb\u06e1\u06d9\u06e4\u06e1\u06dc\u06d8\u06e7\u06d7\u06e6\u06e6\u06dc\u06eb";
+                    setupState = "\u06e6\u06df\u06e1\u06d9\u06e6\u06d6\u06dc\u06d9\u06dc\u06d8\u06e0\u06d6\u06dc\u06d8\u06e1\u06e2\u06e6\u06d8\u06eb\u06e1\u06d9\u06e4\u06e1\u06dc\u06d8\u06e7\u06d7\u06e6\u06e6\u06dc\u06eb";
                     continue;
                 }
                 case 1632025291: {
-                    String str2 = "\u06e8\u06e1\u06d8\u06e4\u06db\u06db\u06db\u06e8\u06e4\u06d8\u06d7\u06eb\u06da\u06dc\u06e7\u06d8\u06d6\u06d9\u06e1\u06d8";
+                    String innerState = "\u06e8\u06e1\u06d8\u06e4\u06db\u06db\u06db\u06e8\u06e4\u06d8\u06d7\u06eb\u06da\u06dc\u06e7\u06d8\u06d6\u06d9\u06e1\u06d8";
                     // Branches on doubleTap, which must already have been read from prefs.
                     while (true) {
-                        switch (str2.hashCode() ^ 0xd1da7e79) {
+                        switch (innerState.hashCode() ^ 0xd1da7e79) {
                             case -1032553842: {
-                                str2 = "\u06da\u06e7\u06e4\u06e1\u06e8\u06df\u06e1\u06d6\u06e6\u06dc\u06e4\u06d9\u06dc\u06e1\u06e0\u06d9\u06eb\u06d7\u06e0\u06da\u06ec\u06d9\u06db\u06d6\u06e0";
+                                innerState = "\u06da\u06e7\u06e4\u06e1\u06e8\u06df\u06e1\u06d6\u06e6\u06dc\u06e4\u06d9\u06dc\u06e1\u06e0\u06d9\u06eb\u06d7\u06e0\u06da\u06ec\u06d9\u06db\u06d6\u06e0";
                                 continue;
                             }
                             case -620146197: {
-                                str = "\u06e0\u06d7\u06e5\u06e2\u06e1\u06d9\u06e2\u06eb\u06db\u06e7\u06eb\u06e6\u06e4\u06e6\u06e0\u06df\u06e1\u06d8";
+                                setupState = "\u06e0\u06d7\u06e5\u06e2\u06e1\u06d9\u06e2\u06eb\u06db\u06e7\u06eb\u06e6\u06e4\u06e6\u06e0\u06df\u06e1\u06d8";
                                 continue outer;
                             }
                             case 667105246: {
-                                str2 = doubleTap ? "\u06e1\u06e7\u06e0\u06e1\u06d8\u06e8\u06e1\u06eb\u06dc\u06d8\u06e4\u06e2\u06e0\u06da\u06ec\u06df\u06d7\u06d6\u06e4\u06e5\u06dc\u06d8\u06d6\u06dc\u06e1"
+                                innerState = doubleTap ? "\u06e1\u06e7\u06e0\u06e1\u06d8\u06e8\u06e1\u06eb\u06dc\u06d8\u06e4\u06e2\u06e0\u06da\u06ec\u06df\u06d7\u06d6\u06e4\u06e5\u06dc\u06d8\u06d6\u06dc\u06e1"
                                         : "\u06e1\u06e6\u06dc\u06d6\u06eb\u06e5\u06d8\u06e5\u06ec\u06e6\u06e8\u06df\u06d6\u06d6\u06eb\u06ec\u06e6\u06eb\u06ec\u06d9\u06d6\u06e4\u06d9\u06da\u06ec\u06d8\u06d7";
                                 continue;
                             }
                             case 1855578890: {
-                                str = "\u06e2\u06e8\u06ec\u06df\u06e2\u06e0\u06dc\u06e6\u06e7\u06d7\u06eb\u06ec\u06eb\u06da\u06e6\u06d8\u06eb\u06e6\u06d8\u06d6\u06d9\u06d8\u06da\u06e2\u06e6\u06d8";
+                                setupState = "\u06e2\u06e8\u06ec\u06df\u06e2\u06e0\u06dc\u06e6\u06e7\u06d7\u06eb\u06ec\u06eb\u06da\u06e6\u06d8\u06eb\u06e6\u06d8\u06d6\u06d9\u06d8\u06da\u06e2\u06e6\u06d8";
                                 continue outer;
                             }
                             default: {
@@ -1627,26 +1627,26 @@ public class ManualChangerActivity extends BaseActivity
                     // must run after the addAll step, or it counts only the entries that were
                     // there before.
                     AppUtils.index = AppUtils.items.size();
-                    str = "\u06dc\u06d8\u06e8\u06df\u06e4\u06e7\u06e1\u06e6\u06e7\u06d8\u06eb\u06e1\u06e1\u06d8\u06e1\u06e1\u06d8\u06e6\u06d9\u06db\u06e0\u06e4\u06e5\u06d8\u06e5\u06ec";
+                    setupState = "\u06dc\u06d8\u06e8\u06df\u06e4\u06e7\u06e1\u06e6\u06e7\u06d8\u06eb\u06e1\u06e1\u06d8\u06e1\u06e1\u06d8\u06e6\u06d9\u06db\u06e0\u06e4\u06e5\u06d8\u06e5\u06ec";
                     continue;
                 }
                 case 1870795473: {
                     // Shows the double-tap tick. The matching hide step is on the other branch.
                     doubleTapTick.setVisibility(View.VISIBLE);
-                    str = "\u06e1\u06e8\u06d8\u06e2\u06e2\u06e5\u06d8\u06eb\u06d9\u06e1\u06d9\u06da\u06df\u06e6\u06e7\u06d9\u06e4\u06e0\u06e2\u06d7\u06d6\u06e8";
+                    setupState = "\u06e1\u06e8\u06d8\u06e2\u06e2\u06e5\u06d8\u06eb\u06d9\u06e1\u06d9\u06da\u06df\u06e6\u06e7\u06d9\u06e4\u06e0\u06e2\u06d7\u06d6\u06e8";
                     continue;
                 }
                 case 1903687760: {
                     // Built with the activity as context. Every prefs.get step dereferences this
                     // field.
                     this.prefs = new PreferenceStore(this);
-                    str = "\u06dc\u06e1\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06e0\u06e5\u06eb\u06da\u06df\u06da\u06eb\u06db\u06dc\u06d7\u06e8\u06df\u06d9\u06e4\u06e0\u06d8\u06d8";
+                    setupState = "\u06dc\u06e1\u06d8\u06d8\u06ec\u06d6\u06d8\u06d6\u06e0\u06e5\u06eb\u06da\u06df\u06da\u06eb\u06db\u06dc\u06d7\u06e8\u06df\u06d9\u06e4\u06e0\u06d8\u06d8";
                     continue;
                 }
                 case 1968931516: {
                     // Assigns the view fields. The listener and visibility steps all rely on this.
                     bindViews();
-                    str = "\u06e5\u06e1\u06dc\u06e0\u06e6\u06e0\u06d7\u06d8\u06e4\u06e2\u06df\u06df\u06eb\u06dc\u06d8\u06e8\u06e0\u06df\u06dc\u06e0\u06dc\u06e0\u06dc\u06e7\u06d8";
+                    setupState = "\u06e5\u06e1\u06dc\u06e0\u06e6\u06e0\u06d7\u06d8\u06e4\u06e2\u06df\u06df\u06eb\u06dc\u06d8\u06e8\u06e0\u06df\u06dc\u06e0\u06dc\u06e0\u06dc\u06e7\u06d8";
                     continue;
                 }
                 case 2021469873: {
@@ -1678,7 +1678,7 @@ public class ManualChangerActivity extends BaseActivity
                             }
                         }
                     });
-                    str = "\u06d9\u06d7\u06db\u06d8\u06e8\u06e1\u06d8\u06da\u06e7\u06e6\u06d8\u06d6\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e8\u06e2\u06d8\u06df\u06e0\u06e8\u06d8\u06e7\u06d6\u06e1";
+                    setupState = "\u06d9\u06d7\u06db\u06d8\u06e8\u06e1\u06d8\u06da\u06e7\u06e6\u06d8\u06d6\u06e8\u06d8\u06d6\u06e2\u06e6\u06d8\u06e8\u06e2\u06d8\u06df\u06e0\u06e8\u06d8\u06e7\u06d6\u06e1";
                     continue;
                 }
                 default: {

@@ -149,7 +149,7 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
      * method leaves only through the return case.
      */
     public void onPreviewPageSelected(int position) {
-        String string = "\u06eb\u06e0\u06d8\u06eb\u06e1\u06e1\u06d8\u06e1\u06db\u06db\u06d9\u06d7\u06e1\u06d8\u06e8\u06da\u06d8\u06d8\u06e6\u06e8\u06da\u06e6\u06e8\u06da\u06dc\u06ec\u06e6\u06df\u06dc\u06e8\u06d8";
+        String state = "\u06eb\u06e0\u06d8\u06eb\u06e1\u06e1\u06d8\u06e1\u06db\u06db\u06d9\u06d7\u06e1\u06d8\u06e8\u06da\u06d8\u06d8\u06e6\u06e8\u06da\u06e6\u06e8\u06da\u06dc\u06ec\u06e6\u06df\u06dc\u06e8\u06d8";
         // These locals stay null until their assigning cases run. The cases that dereference them
         // rely on those assignments having run first.
         PreviewSetActivity previewSetActivity = null;
@@ -160,40 +160,40 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
             // The string's hash, mixed with fixed constants, selects the case. The default case
             // leaves the string unchanged, so every value assigned here must map to a listed case
             // or the loop never ends.
-            switch (string.hashCode() ^ 0x260 ^ 0x6b551cb5) {
+            switch (state.hashCode() ^ 0x260 ^ 0x6b551cb5) {
                 case -2027076139:
                     fileNameActivity = this.previewActivity;
-                    string = "\u06dc\u06dc\u06e5\u06e5\u06dc\u06e8\u06d8\u06e4\u06e1\u06e1\u06e6\u06e0\u06e8\u06d8\u06eb\u06e6\u06dc\u06eb\u06e0\u06d7\u06d6\u06dc\u06d6\u06d8\u06ec\u06d7\u06d9";
+                    state = "\u06dc\u06dc\u06e5\u06e5\u06dc\u06e8\u06d8\u06e4\u06e1\u06e1\u06e6\u06e0\u06e8\u06d8\u06eb\u06e6\u06dc\u06eb\u06e0\u06d7\u06d6\u06dc\u06d6\u06d8\u06ec\u06d7\u06d9";
                     continue;
                 case -1772094851:
                     // Records the current page's path on the activity. It may be null, because the
                     // path is copied as read.
                     previewSetActivity.selectedImagePath = imagePath;
-                    string = "\u06db\u06e7\u06e1\u06d8\u06eb\u06da\u06e5\u06e5\u06e8\u06e8\u06d8\u06e4\u06dc\u06db\u06dc\u06ec\u06e1\u06d8\u06e6\u06e5\u06dc\u06e4\u06e6\u06dc\u06e0\u06d7\u06dc\u06d8";
+                    state = "\u06db\u06e7\u06e1\u06d8\u06eb\u06da\u06e5\u06e5\u06e8\u06e8\u06d8\u06e4\u06dc\u06db\u06dc\u06ec\u06e1\u06d8\u06e6\u06e5\u06dc\u06e4\u06e6\u06dc\u06e0\u06d7\u06dc\u06d8";
                     continue;
                 case -1505793248:
                     {
                         // An image that is already among the saved names can be applied directly
-                        String string2 = "\u06e0\u06d8\u06e5\u06d8\u06df\u06d7\u06db\u06eb\u06eb\u06d6\u06dc\u06d8\u06d8\u06e8\u06e1\u06e8\u06e1\u06db\u06df\u06df\u06e8\u06d6\u06d6\u06d9\u06dc\u06d8";
+                        String innerState = "\u06e0\u06d8\u06e5\u06d8\u06df\u06d7\u06db\u06eb\u06eb\u06d6\u06dc\u06d8\u06d8\u06e8\u06e1\u06e8\u06e1\u06db\u06df\u06df\u06e8\u06d6\u06d6\u06d9\u06dc\u06d8";
                         while (true) {
                             // This inner switch only chooses which outer step comes next, based on
                             // whether fileName is already among the saved names.
-                            switch (string2.hashCode() ^ 0x63bc3f3) {
+                            switch (innerState.hashCode() ^ 0x63bc3f3) {
                                 case -1054059389:
-                                    string = "\u06d8\u06e0\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06e5\u06dc\u06e8\u06e7\u06e8\u06ec\u06e0\u06da\u06e1\u06da\u06d6\u06d8\u06df\u06db";
+                                    state = "\u06d8\u06e0\u06d6\u06d8\u06db\u06e6\u06e1\u06d8\u06e4\u06e5\u06e1\u06d8\u06d6\u06d7\u06d6\u06d8\u06e5\u06dc\u06e8\u06e7\u06e8\u06ec\u06e0\u06da\u06e1\u06da\u06d6\u06d8\u06df\u06db";
                                     continue outer;
                                 case -723639605:
                                     // Compares against fileName, so fileName must already be built
                                     // for the current page, not left from the previous selection.
-                                    string2 = PreviewSetActivity.getImageNames(this.previewActivity).contains(this.previewActivity.fileName)
+                                    innerState = PreviewSetActivity.getImageNames(this.previewActivity).contains(this.previewActivity.fileName)
                                             ? "\u06eb\u06da\u06e6\u06d8\u06eb\u06e5\u06dc\u06e1\u06e2\u06eb\u06e7\u06da\u06e0\u06e7\u06e0\u06e6\u06d8\u06e1\u06dc\u06df\u06e5\u06e7\u06df\u06e5\u06e5\u06e5"
                                             : "\u06e1\u06e2\u06d8\u06e7\u06db\u06d7\u06da\u06e4\u06eb\u06ec\u06e6\u06d7\u06da\u06da\u06e8\u06d8\u06d6\u06d8\u06db\u06d6\u06d8\u06d7\u06e4\u06d8\u06d8";
                                     continue;
                                 case 909498981:
-                                    string = "\u06ec\u06e8\u06e6\u06d6\u06d9\u06d8\u06ec\u06df\u06d8\u06db\u06d8\u06d6\u06db\u06e4\u06e8\u06e5\u06e4\u06da\u06d9\u06d6\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06e5";
+                                    state = "\u06ec\u06e8\u06e6\u06d6\u06d9\u06d8\u06ec\u06df\u06d8\u06db\u06d8\u06d6\u06db\u06e4\u06e8\u06e5\u06e4\u06da\u06d9\u06d6\u06e6\u06d8\u06d8\u06d8\u06e7\u06d8\u06e1\u06e5";
                                     continue outer;
                                 case 2132266510:
-                                    string2 = "\u06dc\u06e1\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06e5\u06d9\u06e4\u06eb\u06dc\u06e6\u06d8\u06d9\u06df\u06db\u06df\u06eb\u06d9\u06d8\u06d6\u06d8\u06e8\u06d9";
+                                    innerState = "\u06dc\u06e1\u06d8\u06d8\u06d7\u06d8\u06e8\u06d8\u06e5\u06d9\u06e4\u06eb\u06dc\u06e6\u06d8\u06d9\u06df\u06db\u06df\u06eb\u06d9\u06d8\u06d6\u06d8\u06e8\u06d9";
                                     continue;
                                 default:
                                     continue;
@@ -201,11 +201,11 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                         }
                     }
                 case -994543604:
-                    string = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
+                    state = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
                     continue;
                 case -614745561:
                     previewSetActivity = this.previewActivity;
-                    string = "\u06d6\u06e1\u06e1\u06df\u06dc\u06d8\u06e6\u06db\u06e1\u06d8\u06d7\u06d6\u06d8\u06d7\u06e5\u06e0\u06d8\u06dc\u06d6\u06dc\u06dc";
+                    state = "\u06d6\u06e1\u06e1\u06df\u06dc\u06d8\u06e6\u06db\u06e1\u06d8\u06d7\u06d6\u06d8\u06d7\u06e5\u06e0\u06d8\u06dc\u06d6\u06dc\u06dc";
                     continue;
                 // Reached only with a non-null imagePath. The chained request applies a
                 // ContextTransformation built from the activity context and hands the result to a
@@ -214,50 +214,50 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                     {
                         Glide.with(previewSetActivity.context).load(imagePath).centerCrop().transform(new ContextTransformation(this.previewActivity.context))
                                 .into(new BackgroundTarget(this));
-                        string = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
+                        state = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
                         continue;
                     }
                 case -103412129:
                     // Keeps the base callback's behaviour on every selection.
                     super.onPageSelected(position);
-                    string = "\u06eb\u06e7\u06dc\u06e5\u06d9\u06e6\u06d8\u06db\u06da\u06df\u06e8\u06d7\u06df\u06d9\u06db\u06d8";
+                    state = "\u06eb\u06e7\u06dc\u06e5\u06d9\u06e6\u06d8\u06db\u06da\u06df\u06e8\u06d7\u06df\u06d9\u06db\u06d8";
                     continue;
                 case -94968290:
-                    string = "\u06db\u06e8\u06d9\u06d6\u06e6\u06e8\u06d8\u06e4\u06e6\u06e4\u06eb\u06d7\u06da\u06e1\u06e7\u06ec\u06e8\u06da\u06e6\u06d8\u06df\u06e7\u06df\u06d9\u06e1\u06dc";
+                    state = "\u06db\u06e8\u06d9\u06d6\u06e6\u06e8\u06d8\u06e4\u06e6\u06e4\u06eb\u06d7\u06da\u06e1\u06e7\u06ec\u06e8\u06da\u06e6\u06d8\u06df\u06e7\u06df\u06d9\u06e1\u06dc";
                     continue;
                 case 96362390:
                     // A fresh builder per selection, so text from an earlier page never leaks into
                     // the new fileName.
                     fileNameBuilder = new StringBuilder();
-                    string = "\u06dc\u06df\u06e1\u06d8\u06dc\u06d8\u06d7\u06e0\u06eb\u06d7\u06e4\u06db\u06ec\u06e6\u06e7\u06df\u06eb\u06df\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06e1\u06d8\u06e0\u06e8\u06da\u06e0";
+                    state = "\u06dc\u06df\u06e1\u06d8\u06dc\u06d8\u06d7\u06e0\u06eb\u06d7\u06e4\u06db\u06ec\u06e6\u06e7\u06df\u06eb\u06df\u06e1\u06d8\u06e5\u06e1\u06e5\u06d8\u06e1\u06d8\u06e0\u06e8\u06da\u06e0";
                     continue;
                 case 359328006:
                     {
                         // Base name for this position. The extension is appended to the same
                         // builder in another step, and fileName is the combined text.
                         fileNameBuilder.append(this.previewActivity.getNameWithoutExtension(position));
-                        string = "\u06e4\u06d7\u06e5\u06d8\u06eb\u06e5\u06eb\u06e6\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06ec\u06e8\u06d7\u06ec\u06d8\u06e5\u06e6\u06e0\u06e6\u06e6\u06eb\u06e7\u06db";
+                        state = "\u06e4\u06d7\u06e5\u06d8\u06eb\u06e5\u06eb\u06e6\u06e7\u06d8\u06da\u06e5\u06d8\u06d8\u06e2\u06ec\u06e8\u06d7\u06ec\u06d8\u06e5\u06e6\u06e0\u06e6\u06e6\u06eb\u06e7\u06db";
                         continue;
                     }
                 case 519703898:
-                    string = "\u06ec\u06d6\u06dc\u06d8\u06d7\u06e6\u06e7\u06d8\u06df\u06d6\u06d8\u06ec\u06e7\u06eb\u06dc\u06d9\u06e4\u06e7\u06eb\u06e0";
+                    state = "\u06ec\u06d6\u06dc\u06d8\u06d7\u06e6\u06e7\u06d8\u06df\u06d6\u06d8\u06ec\u06e7\u06eb\u06dc\u06d9\u06e4\u06e7\u06eb\u06e0";
                     continue;
                 case 713965944:
                     // Replaces fileName with the name built for this page. The saved-name check
                     // compares this value.
                     fileNameActivity.fileName = fileNameBuilder.toString();
-                    string = "\u06e1\u06d9\u06db\u06ec\u06ec\u06e0\u06eb\u06e6\u06e1\u06d8\u06e2\u06dc\u06db\u06dc\u06ec\u06d8\u06d8\u06eb\u06ec\u06e6";
+                    state = "\u06e1\u06d9\u06db\u06ec\u06ec\u06e0\u06eb\u06e6\u06e1\u06d8\u06e2\u06dc\u06db\u06dc\u06ec\u06d8\u06d8\u06eb\u06ec\u06e6";
                     continue;
                 case 1039234727:
                     // One of two labels for the set button. The other branch sets Apply, so the
                     // label always follows the saved-name check.
                     PreviewSetActivity.getSetButton(this.previewActivity).setText("DOWNLOAD");
-                    string = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
+                    state = "\u06dc\u06d8\u06e4\u06d7\u06e5\u06da\u06ec\u06dc\u06e7\u06e7\u06d7\u06e4\u06db\u06e4\u06dc";
                     continue;
                 case 1090342038:
                     // Reloads the activity's saved image names, which the membership check reads.
                     this.previewActivity.loadImageNames();
-                    string = "\u06e2\u06e0\u06eb\u06e0\u06d6\u06eb\u06d6\u06e6\u06da\u06db\u06e1\u06e8\u06e7\u06da\u06df\u06e2\u06db\u06d7\u06df\u06e5\u06d8\u06e1\u06dc\u06dc";
+                    state = "\u06e2\u06e0\u06eb\u06e0\u06d6\u06eb\u06d6\u06e6\u06da\u06db\u06e1\u06e8\u06e7\u06da\u06df\u06e2\u06db\u06d7\u06df\u06e5\u06d8\u06e1\u06dc\u06dc";
                     continue;
                 case 1343305717:
                     // The only way out of the loop.
@@ -265,22 +265,22 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 case 1355197889:
                     {
                         // The preview is only loaded when there is an image path for this page
-                        String string2 = "\u06e6\u06e5\u06e8\u06d8\u06e1\u06ec\u06e5\u06df\u06eb\u06e8\u06e4\u06d6\u06dc\u06da\u06e5\u06e2\u06db\u06e7\u06ec\u06e8\u06e8\u06e5";
+                        String innerState = "\u06e6\u06e5\u06e8\u06d8\u06e1\u06ec\u06e5\u06df\u06eb\u06e8\u06e4\u06d6\u06dc\u06da\u06e5\u06e2\u06db\u06e7\u06ec\u06e8\u06e8\u06e5";
                         while (true) {
                             // Here the choice depends only on whether this page's path is null. A
                             // null path skips the preview request.
-                            switch (string2.hashCode() ^ 0xb502408f) {
+                            switch (innerState.hashCode() ^ 0xb502408f) {
                                 case -1603525937:
-                                    string = "\u06eb\u06e4\u06d6\u06d6\u06ec\u06d6\u06e2\u06df\u06e5\u06e8\u06dc\u06d6\u06e5\u06e4\u06d8\u06eb\u06df\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06db\u06e5\u06d8\u06d8\u06e4\u06eb\u06e4";
+                                    state = "\u06eb\u06e4\u06d6\u06d6\u06ec\u06d6\u06e2\u06df\u06e5\u06e8\u06dc\u06d6\u06e5\u06e4\u06d8\u06eb\u06df\u06e8\u06d8\u06e4\u06e2\u06dc\u06d8\u06db\u06e5\u06d8\u06d8\u06e4\u06eb\u06e4";
                                     continue outer;
                                 case -1087276221:
-                                    string2 = "\u06eb\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06db\u06da\u06e0\u06d7\u06e5\u06e1\u06d8\u06e0\u06da\u06eb";
+                                    innerState = "\u06eb\u06d8\u06d8\u06e0\u06e8\u06d6\u06d8\u06db\u06da\u06e0\u06d7\u06e5\u06e1\u06d8\u06e0\u06da\u06eb";
                                     continue;
                                 case -936673289:
-                                    string = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
+                                    state = "\u06e1\u06e8\u06e5\u06d8\u06dc\u06d9\u06e5\u06d8\u06e0\u06dc\u06da\u06e5\u06e5\u06db\u06d8\u06e1\u06e6\u06d7\u06ec\u06db\u06e2\u06d9\u06df\u06e1\u06d8\u06e7\u06d8";
                                     continue outer;
                                 case 238069260:
-                                    string2 = imagePath != null
+                                    innerState = imagePath != null
                                             ? "\u06d7\u06d6\u06eb\u06df\u06e1\u06dc\u06d8\u06df\u06df\u06e8\u06db\u06eb\u06e0\u06e2\u06eb\u06ec\u06e0\u06d9\u06d6\u06d8"
                                             : "\u06df\u06d8\u06e0\u06e1\u06d9\u06e0\u06e4\u06e4\u06d9\u06e8\u06db\u06d8\u06d8\u06da\u06da\u06e6\u06e1\u06e1\u06e7\u06d8\u06e7\u06eb\u06e8";
                                     continue;
@@ -292,18 +292,18 @@ public class PageChangeListener extends ViewPager2.OnPageChangeCallback {
                 case 1500089385:
                     {
                         fileNameBuilder.append(this.previewActivity.extension);
-                        string = "\u06e4\u06df\u06e5\u06ec\u06eb\u06df\u06e0\u06e2\u06da\u06e1\u06e7\u06d8\u06e4\u06df\u06d8";
+                        state = "\u06e4\u06df\u06e5\u06ec\u06eb\u06df\u06e0\u06e2\u06da\u06e1\u06e7\u06d8\u06e4\u06df\u06d8";
                         continue;
                     }
                 case 1517424522:
                     PreviewSetActivity.getSetButton(this.previewActivity).setText("Apply");
-                    string = "\u06e7\u06d7\u06e1\u06ec\u06e2\u06e6\u06e6\u06d8\u06e8\u06e2\u06da\u06e1\u06d9\u06d8\u06e8\u06d8\u06e6\u06eb\u06df\u06e8\u06e6\u06d6\u06d8";
+                    state = "\u06e7\u06d7\u06e1\u06ec\u06e2\u06e6\u06e6\u06d8\u06e8\u06e2\u06da\u06e1\u06d9\u06d8\u06e8\u06d8\u06e6\u06eb\u06df\u06e8\u06e6\u06d6\u06d8";
                     continue;
                 case 1669479284:
                     // position indexes the activity's path list, so that list needs an entry for
                     // every page.
                     imagePath = PreviewSetActivity.getImagePaths(this.previewActivity).get(position);
-                    string = "\u06e4\u06e0\u06d7\u06e4\u06eb\u06e5\u06e8\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e8\u06d8\u06d8\u06dc\u06d8\u06d9";
+                    state = "\u06e4\u06e0\u06d7\u06e4\u06eb\u06e5\u06e8\u06e6\u06d8\u06dc\u06e5\u06d8\u06d8\u06e8\u06d8\u06d8\u06dc\u06d8\u06d9";
                     continue;
                 default:
                     continue;
