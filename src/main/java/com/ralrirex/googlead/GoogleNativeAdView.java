@@ -122,7 +122,7 @@ public class GoogleNativeAdView extends RelativeLayout {
         this.activity = activity;
 
         // ad height for the given type
-        String here = "\u06e8\u06d7\u06eb\u06d7\u06ec\u06d7\u06e5\u06e7\u06eb\u06e4\u06db\u06eb\u06df\u06d7\u06e8\u06e0\u06e7\u06d8\u06d8\u06e1\u06df\u06d6";
+        String state = "\u06e8\u06d7\u06eb\u06d7\u06ec\u06d7\u06e5\u06e7\u06eb\u06e4\u06db\u06eb\u06df\u06d7\u06e8\u06e0\u06e7\u06d8\u06d8\u06e1\u06df\u06d6";
         // This holds the exception logged by the shared printStackTrace at the end of init.
         Exception e;
         l1: {
@@ -132,13 +132,13 @@ public class GoogleNativeAdView extends RelativeLayout {
                     // The next step is picked by the hash of the current state string XORed with
                     // this constant, so editing any state string, constant or case value silently
                     // reroutes the flow or leaves it spinning in the default branch.
-                    switch (here.hashCode() ^ 0xd3b108c7) {
+                    switch (state.hashCode() ^ 0xd3b108c7) {
                         case -904372750: {
-                            String there = "\u06dc\u06eb\u06dc\u06e8\u06db\u06e7\u06ec\u06e1\u06d8\u06dc\u06e5\u06e4\u06ec\u06dc\u06df\u06dc\u06e8\u06e1\u06d8\u06e8\u06e2\u06e0\u06e7\u06db\u06ec";
+                            String innerState = "\u06dc\u06eb\u06dc\u06e8\u06db\u06e7\u06ec\u06e1\u06d8\u06dc\u06e5\u06e4\u06ec\u06dc\u06df\u06dc\u06e8\u06e1\u06d8\u06e8\u06e2\u06e0\u06e7\u06db\u06ec";
                             while (true) {
-                                switch (there.hashCode() ^ 0x240209a7) {
+                                switch (innerState.hashCode() ^ 0x240209a7) {
                                     case -1083448424:
-                                        there = "\u06df\u06d8\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06d6\u06e7\u06d8\u06d9\u06e8\u06e8\u06d8\u06eb\u06d8\u06df\u06e1\u06da\u06e5\u06d8\u06df\u06d9\u06e5";
+                                        innerState = "\u06df\u06d8\u06e6\u06d8\u06d6\u06d8\u06e6\u06d8\u06d6\u06d6\u06e7\u06d8\u06d9\u06e8\u06e8\u06d8\u06eb\u06d8\u06df\u06e1\u06da\u06e5\u06d8\u06df\u06d9\u06e5";
                                         continue;
                                     case 706846019:
                                         // The height is one of 60, 120 or 300 dp, converted by
@@ -147,7 +147,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                         height = AppUtils.dpToPx(60);
                                         break l1;
                                     case 1117029218:
-                                        there = ((ad_type != 1)
+                                        innerState = ((ad_type != 1)
                                                 ? "\u06dc\u06e5\u06e5\u06d7\u06e8\u06ec\u06e2\u06d6\u06e7\u06e8\u06e4\u06e6\u06d8\u06da\u06e0\u06e1\u06d8"
                                                 : "\u06e8\u06dc\u06e7\u06d8\u06e6\u06eb\u06df\u06dc\u06df\u06dc\u06e5\u06ec\u06e2\u06da\u06d6\u06dc\u06d8\u06e5\u06eb\u06e0\u06e1\u06da");
                                         continue;
@@ -161,12 +161,12 @@ public class GoogleNativeAdView extends RelativeLayout {
                         }
                         case 251217301:
                             // height is read here while it may still be 0, its initial value.
-                            here = ((height == 0)
+                            state = ((height == 0)
                                     ? "\u06d9\u06e2\u06d6\u06d8\u06e5\u06d7\u06d6\u06d8\u06e1\u06e2\u06e7\u06eb\u06e7\u06d8\u06d8\u06e7\u06d6\u06d7\u06d7\u06d7\u06e8"
                                     : "\u06e1\u06e0\u06dc\u06df\u06d6\u06e1\u06d8\u06d6\u06e0\u06e2\u06df\u06d7\u06eb\u06e0\u06e2\u06df\u06e6\u06e2\u06e6");
                             continue;
                         case 1295396996:
-                            here = "\u06ec\u06d7\u06e5\u06d8\u06d9\u06e8\u06e2\u06e2\u06dc\u06d8\u06d8\u06e5\u06ec\u06e0\u06e8\u06e1\u06e7\u06eb\u06d6\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06e2\u06dc\u06ec\u06db\u06e1\u06e1\u06d8";
+                            state = "\u06ec\u06d7\u06e5\u06d8\u06d9\u06e8\u06e2\u06e2\u06dc\u06d8\u06d8\u06e5\u06ec\u06e0\u06e8\u06e1\u06e7\u06eb\u06d6\u06e6\u06d8\u06e6\u06ec\u06e5\u06d8\u06e2\u06dc\u06ec\u06db\u06e1\u06e1\u06d8";
                             continue;
                         case 1983186036:
                             break l1;
@@ -194,11 +194,11 @@ public class GoogleNativeAdView extends RelativeLayout {
                             return;
                         }
                     case -1924094843: {
-                        String there = "\u06d8\u06df\u06db\u06db\u06e8\u06e8\u06e7\u06d7\u06d6\u06e1\u06eb\u06d8\u06d8\u06d6\u06df\u06e0";
+                        String innerState = "\u06d8\u06df\u06db\u06db\u06e8\u06e8\u06e7\u06d7\u06d6\u06e1\u06eb\u06d8\u06d8\u06d6\u06df\u06e0";
                         while (true) {
-                            switch (there.hashCode() ^ 0x249f6da8) {
+                            switch (innerState.hashCode() ^ 0x249f6da8) {
                                 case -1869346706:
-                                    there = "\u06e7\u06db\u06d6\u06d8\u06df\u06e6\u06e6\u06e7\u06e1\u06e5\u06d8\u06e1\u06e5\u06e7\u06d8\u06ec\u06d6\u06eb\u06db\u06d6\u06df";
+                                    innerState = "\u06e7\u06db\u06d6\u06d8\u06df\u06e6\u06e6\u06e7\u06e1\u06e5\u06d8\u06e1\u06e5\u06e7\u06d8\u06ec\u06d6\u06eb\u06db\u06d6\u06df";
                                     continue;
                                 case -1427124125:
                                     try {
@@ -212,7 +212,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                         return;
                                     }
                                 case -1137458938:
-                                    there = ((ad_type != 3)
+                                    innerState = ((ad_type != 3)
                                             ? "\u06e8\u06e1\u06e6\u06e7\u06d6\u06db\u06d9\u06df\u06d9\u06e2\u06df\u06ec\u06e5\u06dc\u06d8"
                                             : "\u06e0\u06db\u06e4\u06e2\u06e2\u06d8\u06eb\u06e4\u06d9\u06d9\u06d7\u06e5\u06d8\u06e7\u06d7\u06da\u06e2\u06db\u06db\u06d6\u06e1\u06d8\u06d8\u06e7\u06d9\u06d8\u06d8\u06d8\u06ec\u06d6");
                                     continue;
@@ -257,16 +257,16 @@ public class GoogleNativeAdView extends RelativeLayout {
                 public void onAdLoaded(boolean loaded) {
 
                     // stops listening for connectivity changes and drops the pending refresh
-                    String here = "\u06e4\u06e4\u06e7\u06db\u06e2\u06ec\u06d8\u06d9\u06d7\u06da\u06db\u06dc\u06d8\u06e4\u06e0\u06df\u06e6\u06dc\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8\u06e2\u06df\u06dc";
+                    String state = "\u06e4\u06e4\u06e7\u06db\u06e2\u06ec\u06d8\u06d9\u06d7\u06da\u06db\u06dc\u06d8\u06e4\u06e0\u06df\u06e6\u06dc\u06d8\u06d8\u06d7\u06ec\u06d6\u06d8\u06e2\u06df\u06dc";
                     while (true) {
-                        switch (here.hashCode() ^ 0x93d17302) {
+                        switch (state.hashCode() ^ 0x93d17302) {
                             case -1665789690:
-                                here = (loaded
+                                state = (loaded
                                         ? "\u06e5\u06e5\u06dc\u06eb\u06db\u06df\u06eb\u06e2\u06e4\u06e6\u06e7\u06e5\u06d8\u06dc\u06da\u06e8\u06eb\u06eb\u06e8\u06e7\u06e5\u06d8"
                                         : "\u06d7\u06dc\u06d9\u06e6\u06db\u06e5\u06d8\u06d6\u06df\u06e7\u06dc\u06e2\u06e4\u06eb\u06d7\u06e6\u06e7\u06e8\u06e5\u06e1\u06d6");
                                 continue;
                             case -1402746420:
-                                here = "\u06e8\u06e0\u06df\u06d7\u06da\u06e8\u06d8\u06e0\u06ec\u06d9\u06df\u06e7\u06e6\u06da\u06ec\u06ec\u06eb\u06d7\u06eb\u06e4\u06ec\u06d8\u06e2\u06e4\u06dc\u06e6\u06e5\u06e0";
+                                state = "\u06e8\u06e0\u06df\u06d7\u06da\u06e8\u06d8\u06e0\u06ec\u06d9\u06df\u06e7\u06e6\u06da\u06ec\u06ec\u06eb\u06d7\u06eb\u06e4\u06ec\u06d8\u06e2\u06e4\u06dc\u06e6\u06e5\u06e0";
                                 continue;
                             case -470546151:
                                 break;
@@ -275,13 +275,13 @@ public class GoogleNativeAdView extends RelativeLayout {
                                 // the context it was registered on, so a second onAdLoaded call
                                 // does nothing there.
                                 try {
-                                    String there = "\u06eb\u06ec\u06e6\u06d8\u06e7\u06ec\u06dc\u06d7\u06ec\u06d8\u06d8\u06ec\u06e0\u06e4\u06eb\u06e1\u06ec\u06d8\u06d6\u06d8\u06dc\u06d7\u06d7\u06e1\u06dc\u06e4";
+                                    String innerState = "\u06eb\u06ec\u06e6\u06d8\u06e7\u06ec\u06dc\u06d7\u06ec\u06d8\u06d8\u06ec\u06e0\u06e4\u06eb\u06e1\u06ec\u06d8\u06d6\u06d8\u06dc\u06d7\u06d7\u06e1\u06dc\u06e4";
                                     while (true) {
-                                        switch (there.hashCode() ^ 0xf76a016b) {
+                                        switch (innerState.hashCode() ^ 0xf76a016b) {
                                             case -1535685693:
                                                 // This null check guards the unregister call below
                                                 // for a receiver that was never created.
-                                                there = ((GoogleNativeAdView.getConnectivityReceiver(GoogleNativeAdView.this) != null)
+                                                innerState = ((GoogleNativeAdView.getConnectivityReceiver(GoogleNativeAdView.this) != null)
                                                         ? "\u06e5\u06e0\u06d8\u06d8\u06e6\u06d8\u06d6\u06e6\u06da\u06e4\u06e0\u06e8\u06df\u06e6\u06d8\u06eb\u06d9\u06e6\u06e0\u06e0\u06e0\u06e2\u06df\u06d9\u06dc\u06dc\u06e6\u06df"
                                                         : "\u06e0\u06dc\u06e8\u06db\u06d9\u06db\u06e4\u06d8\u06e8\u06db\u06d8\u06e6\u06d8\u06df\u06e1\u06d6\u06d6\u06d7\u06e7\u06dc\u06e2\u06dc\u06e8\u06e1\u06d8\u06da\u06e5\u06d8\u06d8");
                                                 continue;
@@ -290,7 +290,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 unregisterConnectivityReceiver();
                                                 break;
                                             case 1509752832:
-                                                there = "\u06e2\u06ec\u06e8\u06df\u06dc\u06e7\u06d8\u06ec\u06e7\u06d8\u06e2\u06df\u06d9\u06e4\u06e8\u06e2\u06e7\u06e1\u06d8";
+                                                innerState = "\u06e2\u06ec\u06e8\u06df\u06dc\u06e7\u06d8\u06ec\u06e7\u06d8\u06e2\u06df\u06d9\u06e4\u06e8\u06e2\u06e7\u06e1\u06d8";
                                                 continue;
                                             case 1836674803:
                                                 break;
@@ -318,40 +318,40 @@ public class GoogleNativeAdView extends RelativeLayout {
                 @Override
                 public void onNativeAdReady(NativeAd nativeAd) {
 
-                    String here = "\u06ec\u06e2\u06e5\u06d8\u06df\u06e7\u06d8\u06d8\u06eb\u06e2\u06d9\u06e7\u06d8\u06d6\u06ec\u06e6\u06d7\u06db\u06e7\u06d8\u06d8";
+                    String state = "\u06ec\u06e2\u06e5\u06d8\u06df\u06e7\u06d8\u06d8\u06eb\u06e2\u06d9\u06e7\u06d8\u06d6\u06ec\u06e6\u06d7\u06db\u06e7\u06d8\u06d8";
                     while (true) {
                         Exception error;
-                        switch (here.hashCode() ^ 0xe78698a) {
+                        switch (state.hashCode() ^ 0xe78698a) {
                             case -1148230028:
-                                here = "\u06df\u06ec\u06dc\u06e0\u06dc\u06e1\u06d9\u06e6\u06e1\u06d8\u06e1\u06ec\u06d9\u06d6\u06e7\u06e6\u06d8\u06eb\u06d8\u06e2\u06e0\u06e5\u06e4\u06d6\u06e0\u06dc\u06d8\u06ec\u06e8\u06ec";
+                                state = "\u06df\u06ec\u06dc\u06e0\u06dc\u06e1\u06d9\u06e6\u06e1\u06d8\u06e1\u06ec\u06d9\u06d6\u06e7\u06e6\u06d8\u06eb\u06d8\u06e2\u06e0\u06e5\u06e4\u06d6\u06e0\u06dc\u06d8\u06ec\u06e8\u06ec";
                                 continue;
                             case 1202452291: {
                                 // binds the ad with the layout of its type
                                 int type;
-                                String there;
+                                String innerState;
                                 try {
                                     // ad_type is final, so this anonymous listener and the
                                     // receiver lambda can capture it. Binding always uses the type
                                     // given to init, not the current field value.
                                     type = ad_type;
-                                    String there1 = "\u06d9\u06e0\u06e6\u06d8\u06d9\u06da\u06dc\u06e6\u06e7\u06db\u06d7\u06d8\u06d9\u06e0\u06e6\u06d7\u06e2\u06e0\u06eb";
+                                    String nestedState = "\u06d9\u06e0\u06e6\u06d8\u06d9\u06da\u06dc\u06e6\u06e7\u06db\u06d7\u06d8\u06d9\u06e0\u06e6\u06d7\u06e2\u06e0\u06eb";
                                     while (true) {
-                                        switch (there1.hashCode() ^ 0xbaba1991) {
+                                        switch (nestedState.hashCode() ^ 0xbaba1991) {
                                             case -1099729490:
                                                 // Small, medium or full binding is chosen by
                                                 // comparing the captured type with 1, 2 and 3.
                                                 bindSmallNativeAd(nativeAd);
                                                 return;
                                             case 29745133:
-                                                there1 = ((type == 1)
+                                                nestedState = ((type == 1)
                                                         ? "\u06e0\u06da\u06d9\u06e5\u06e2\u06dc\u06d8\u06eb\u06e1\u06db\u06e0\u06d8\u06d8\u06df\u06e2\u06e1\u06ec\u06e6\u06d6"
                                                         : "\u06d7\u06dc\u06e8\u06dc\u06ec\u06db\u06e0\u06d9\u06ec\u06e7\u06e2\u06df\u06eb\u06da\u06db\u06e4\u06d6\u06e1");
                                                 continue;
                                             case 1076829357:
-                                                there = "\u06e4\u06dc\u06e5\u06e8\u06d6\u06e8\u06eb\u06da\u06dc\u06e6\u06d7\u06e1\u06e7\u06e5\u06d8\u06d8\u06eb\u06e6\u06d7\u06e2\u06dc\u06d8\u06d8\u06e4\u06e2\u06dc";
+                                                innerState = "\u06e4\u06dc\u06e5\u06e8\u06d6\u06e8\u06eb\u06da\u06dc\u06e6\u06d7\u06e1\u06e7\u06e5\u06d8\u06d8\u06eb\u06e6\u06d7\u06e2\u06dc\u06d8\u06d8\u06e4\u06e2\u06dc";
                                                 break;
                                             case 1276809888:
-                                                there1 = "\u06d8\u06e2\u06e8\u06e8\u06e2\u06e4\u06dc\u06da\u06e1\u06d8\u06d7\u06d7\u06dc\u06e2\u06dc\u06d8\u06ec\u06d7\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8\u06db\u06d6\u06e5";
+                                                nestedState = "\u06d8\u06e2\u06e8\u06e8\u06e2\u06e4\u06dc\u06da\u06e1\u06d8\u06d7\u06d7\u06dc\u06e2\u06dc\u06d8\u06ec\u06d7\u06e8\u06d8\u06e1\u06d7\u06e1\u06d8\u06db\u06d6\u06e5";
                                                 continue;
                                             default:
                                                 continue;
@@ -365,18 +365,18 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     break;
                                 }
                                 while (true) {
-                                    switch (there.hashCode() ^ 0x6d31f935) {
+                                    switch (innerState.hashCode() ^ 0x6d31f935) {
                                         case -1748440936: {
-                                            String there1 = "\u06e4\u06ec\u06eb\u06dc\u06df\u06dc\u06d9\u06da\u06e1\u06d8\u06d9\u06eb\u06e1\u06e6\u06eb\u06e5";
+                                            String nestedState = "\u06e4\u06ec\u06eb\u06dc\u06df\u06dc\u06d9\u06da\u06e1\u06d8\u06d9\u06eb\u06e1\u06e6\u06eb\u06e5";
                                             while (true) {
-                                                switch (there1.hashCode() ^ 0xc5f3760e) {
+                                                switch (nestedState.hashCode() ^ 0xc5f3760e) {
                                                     case -1607089327:
-                                                        there1 = ((type == 3)
+                                                        nestedState = ((type == 3)
                                                                 ? "\u06e7\u06df\u06e1\u06e4\u06d9\u06e4\u06eb\u06e8\u06da\u06e7\u06e5\u06ec\u06dc\u06e8\u06d6\u06d8\u06eb\u06dc\u06e5\u06d9\u06da\u06d6"
                                                                 : "\u06e2\u06e0\u06e2\u06e4\u06e2\u06dc\u06d8\u06d7\u06d8\u06db\u06e8\u06e6\u06df\u06d8\u06df\u06e7\u06dc\u06d6\u06e7");
                                                         continue;
                                                     case -994301912:
-                                                        there1 = "\u06d9\u06dc\u06e6\u06d7\u06d8\u06e7\u06d8\u06e7\u06db\u06e8\u06ec\u06ec\u06d6\u06eb\u06e1\u06db\u06eb\u06e1\u06df\u06db\u06e5\u06e7\u06d8\u06e0\u06d9\u06e0\u06df\u06dc\u06e7";
+                                                        nestedState = "\u06d9\u06dc\u06e6\u06d7\u06d8\u06e7\u06d8\u06e7\u06db\u06e8\u06ec\u06ec\u06d6\u06eb\u06e1\u06db\u06eb\u06e1\u06df\u06db\u06e5\u06e7\u06d8\u06e0\u06d9\u06e0\u06df\u06dc\u06e7";
                                                         continue;
                                                     case -948871716:
                                                         return;
@@ -395,7 +395,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                             }
                                         }
                                         case -1184103965:
-                                            there = ((type == 2)
+                                            innerState = ((type == 2)
                                                     ? "\u06db\u06ec\u06e6\u06e6\u06d8\u06e6\u06eb\u06e8\u06dc\u06d8\u06e0\u06dc\u06e8\u06d8\u06e2\u06e6\u06d6\u06d6\u06e5\u06ec\u06e0\u06d7\u06d8\u06df\u06d9\u06d7\u06e7\u06e2"
                                                     : "\u06e2\u06e0\u06ec\u06e1\u06e7\u06d8\u06d8\u06d7\u06d7\u06da\u06d6\u06e1\u06db\u06e0\u06e0\u06e6\u06ec\u06e5\u06e2");
                                             continue;
@@ -409,7 +409,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 return;
                                             }
                                         case 736728083:
-                                            there = "\u06d6\u06d9\u06d7\u06ec\u06d7\u06e8\u06d8\u06e8\u06d9\u06e6\u06e5\u06e6\u06e0\u06e1\u06e8\u06df\u06df\u06dc\u06e1";
+                                            innerState = "\u06d6\u06d9\u06d7\u06ec\u06d7\u06e8\u06d8\u06e8\u06d9\u06e6\u06e5\u06e6\u06e0\u06e1\u06e8\u06df\u06df\u06dc\u06e1";
                                             continue;
                                         default:
                                             continue;
@@ -418,19 +418,19 @@ public class GoogleNativeAdView extends RelativeLayout {
                             }
                             case 1858151216:
                                 try {
-                                    String there = "\u06da\u06e7\u06dc\u06e4\u06d8\u06e5\u06e6\u06d6\u06d7\u06d6\u06e7\u06ec\u06e7\u06e2\u06e1\u06df\u06d8\u06df";
+                                    String innerState = "\u06da\u06e7\u06dc\u06e4\u06d8\u06e5\u06e6\u06d6\u06d7\u06d6\u06e7\u06ec\u06e7\u06e2\u06e1\u06df\u06d8\u06df";
                                     while (true) {
-                                        switch (there.hashCode() ^ 0x710c8cea) {
+                                        switch (innerState.hashCode() ^ 0x710c8cea) {
                                             case -1811207172:
                                                 // Whether refreshAd runs on this path depends on
                                                 // isRetryEnabled. The other outcome returns without
                                                 // a refresh.
-                                                there = ((GoogleNativeAdView.getNetworkChecker(GoogleNativeAdView.this).isRetryEnabled())
+                                                innerState = ((GoogleNativeAdView.getNetworkChecker(GoogleNativeAdView.this).isRetryEnabled())
                                                         ? "\u06eb\u06d6\u06db\u06e2\u06dc\u06e5\u06e2\u06e6\u06e1\u06d8\u06e2\u06e1\u06d9\u06ec\u06e5\u06e7\u06d8"
                                                         : "\u06d7\u06e5\u06e1\u06d8\u06e7\u06e1\u06e1\u06d8\u06eb\u06e6\u06df\u06e2\u06eb\u06e5\u06d8\u06d9\u06e2\u06e6\u06d8\u06d9\u06e8\u06ec\u06d7\u06e4\u06dc\u06d8\u06d9\u06ec\u06e5");
                                                 continue;
                                             case -1216454396:
-                                                there = "\u06dc\u06d7\u06e1\u06d8\u06d9\u06e5\u06db\u06e8\u06dc\u06d8\u06d8\u06e6\u06e1\u06df\u06e7\u06d9\u06df\u06e5\u06e6\u06e7\u06e2\u06e6\u06e6\u06d8\u06e2\u06da\u06e6\u06d8";
+                                                innerState = "\u06dc\u06d7\u06e1\u06d8\u06d9\u06e5\u06db\u06e8\u06dc\u06d8\u06d8\u06e6\u06e1\u06df\u06e7\u06d9\u06df\u06e5\u06e6\u06e7\u06e2\u06e6\u06e6\u06d8\u06e2\u06da\u06e6\u06d8";
                                                 continue;
                                             case 1102765062:
                                                 GoogleNativeAdView.refreshAd(GoogleNativeAdView.this);
@@ -448,7 +448,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             case 1907891167:
                                 // A null ad never reaches the bind methods. Which path it takes
                                 // instead is decided by the state strings.
-                                here = ((nativeAd != null)
+                                state = ((nativeAd != null)
                                         ? "\u06d8\u06da\u06d8\u06dc\u06e4\u06d8\u06d8\u06e5\u06db\u06d8\u06d8\u06ec\u06d7\u06d7\u06db\u06e7\u06d8\u06e4\u06d7\u06e5"
                                         : "\u06e1\u06ec\u06db\u06e0\u06d9\u06d7\u06d9\u06d8\u06dc\u06ec\u06e7\u06d7\u06ec\u06e1\u06e8\u06df\u06e7\u06e8");
                                 continue;
@@ -518,19 +518,19 @@ public class GoogleNativeAdView extends RelativeLayout {
     // State machine: the hash of the current state string selects the next step.
     public void updateNativeAd() {
         int type = 0;
-        String ud = "\u06ec\u06da\u06e6\u06d6\u06e2\u06d7\u06db\u06e8\u06d8\u06eb\u06eb\u06e2\u06e7\u06e1\u06d7";
+        String state = "\u06ec\u06da\u06e6\u06d6\u06e2\u06d7\u06db\u06e8\u06d8\u06eb\u06eb\u06e2\u06e7\u06e1\u06d7";
         NativeAd oldNativeAd = null;
         NativeAd newNativeAd = null;
         NativeAdController loader = null;
         flow: while (true) {
             finish: {
-                // Each pass picks a case from the hash of ud mixed with these two constants. The
+                // Each pass picks a case from the hash of state mixed with these two constants. The
                 // case labels hold the mixed values, so editing a state string or either constant
                 // changes which step runs.
-                proceed: switch (ud.hashCode() ^ 0xcf ^ 0x2910b5dc) {
+                proceed: switch (state.hashCode() ^ 0xcf ^ 0x2910b5dc) {
                     case -2079856264:
                         type = adType;
-                        ud = "\u06e0\u06e8\u06d6\u06d8\u06dc\u06e5\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06eb\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06eb\u06e2\u06e0\u06d8\u06e4\u06eb\u06d6\u06e2\u06d9";
+                        state = "\u06e0\u06e8\u06d6\u06d8\u06dc\u06e5\u06dc\u06d8\u06e7\u06e4\u06dc\u06d8\u06e7\u06d9\u06e5\u06d8\u06eb\u06d8\u06d9\u06da\u06d6\u06d8\u06d8\u06eb\u06e2\u06e0\u06d8\u06e4\u06eb\u06d6\u06e2\u06d9";
                         continue;
                     case -2050871690:
                         {
@@ -547,7 +547,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 : "\u06e8\u06e6\u06e5\u06e6\u06db\u06e6\u06dc\u06e4\u06eb\u06e1\u06da\u06d7\u06e0\u06e0\u06db\u06e7\u06d9\u06d6\u06eb\u06e6\u06dc\u06e5\u06dc";
                                         continue;
                                     case -346662537:
-                                        ud = "\u06d8\u06e1\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06e1\u06d6\u06d9\u06db\u06d6";
+                                        state = "\u06d8\u06e1\u06e8\u06d8\u06d7\u06ec\u06d8\u06d8\u06ec\u06eb\u06e8\u06d8\u06e1\u06d6\u06d9\u06db\u06d6";
                                         continue flow;
                                     case 399928144:
                                         break finish;
@@ -570,7 +570,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     case 750783782:
                                         break finish;
                                     case 1204677604:
-                                        ud = "\u06e1\u06e0\u06db\u06dc\u06e7\u06e8\u06da\u06eb\u06e2\u06d6\u06d7\u06d6\u06e1\u06e4\u06e7\u06eb\u06e7\u06e6";
+                                        state = "\u06e1\u06e0\u06db\u06dc\u06e7\u06e8\u06da\u06eb\u06e2\u06d6\u06d7\u06d6\u06e1\u06e4\u06e7\u06eb\u06e7\u06e6";
                                         continue flow;
                                     case 1679209522:
                                         branch = controller != null
@@ -588,7 +588,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             while (true) {
                                 switch (branch.hashCode() ^ 0x4efd0b23) {
                                     case -1982036028:
-                                        ud = "\u06e1\u06d9\u06dc\u06d9\u06da\u06d6\u06d8\u06d6\u06d7\u06db\u06e1\u06e8\u06d7\u06e0\u06e6\u06e5\u06d9\u06d8\u06df";
+                                        state = "\u06e1\u06d9\u06dc\u06d9\u06da\u06d6\u06d8\u06d6\u06d7\u06db\u06e1\u06e8\u06d7\u06e0\u06e6\u06e5\u06d9\u06d8\u06df";
                                         continue flow;
                                     case -125672746:
                                         branch = type == 2
@@ -596,7 +596,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 : "\u06df\u06d6\u06d6\u06d8\u06e8\u06e5\u06db\u06da\u06e8\u06d8\u06e4\u06ec\u06d9\u06eb\u06dc\u06e0\u06e4\u06e4\u06e4\u06e0\u06e5\u06e7\u06d8";
                                         continue;
                                     case 372554068:
-                                        ud = "\u06d7\u06e6\u06dc\u06d8\u06e6\u06e1\u06e7\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06d8\u06d9\u06e7\u06e2\u06d7\u06df\u06eb\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e0\u06db\u06ec\u06d7\u06eb\u06eb";
+                                        state = "\u06d7\u06e6\u06dc\u06d8\u06e6\u06e1\u06e7\u06d8\u06e2\u06d6\u06dc\u06d8\u06d9\u06d8\u06d9\u06e7\u06e2\u06d7\u06df\u06eb\u06dc\u06d8\u06e8\u06df\u06e1\u06d8\u06e0\u06db\u06ec\u06d7\u06eb\u06eb";
                                         continue flow;
                                     case 1980821246:
                                         branch = "\u06e2\u06d7\u06e5\u06d8\u06d6\u06d7\u06e5\u06db\u06ec\u06dc\u06d9\u06e4\u06e8\u06d8\u06db\u06e5\u06d9\u06e5\u06d6\u06e7\u06d8";
@@ -610,7 +610,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         // Passes controller.nativeAd, not the field nativeAd or the local
                         // newNativeAd, so it needs controller to be non-null here.
                         populate(controller.nativeAd);
-                        ud = "\u06e7\u06e7\u06da\u06dc\u06dc\u06d6\u06d6\u06dc\u06e6\u06d8\u06e2\u06db\u06e5\u06d9\u06e4\u06e2\u06e4\u06d7\u06d9\u06e6\u06e2\u06da\u06eb\u06e7\u06e4\u06df\u06eb\u06e4";
+                        state = "\u06e7\u06e7\u06da\u06dc\u06dc\u06d6\u06d6\u06dc\u06e6\u06d8\u06e2\u06db\u06e5\u06d9\u06e4\u06e2\u06e4\u06d7\u06d9\u06e6\u06e2\u06da\u06eb\u06e7\u06e4\u06df\u06eb\u06e4";
                         continue;
                     case -1575298568:
                     case -1403161100:
@@ -634,7 +634,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                         branch = "\u06e2\u06e1\u06e6\u06d9\u06d8\u06da\u06e7\u06e7\u06e4\u06e1\u06e2\u06df\u06e0\u06e6\u06e8\u06d8\u06eb\u06df\u06d6\u06eb\u06d7\u06da\u06e0\u06e0";
                                         continue;
                                     case 2065356016:
-                                        ud = "\u06d7\u06e1\u06e2\u06e5\u06e1\u06e1\u06d8\u06d7\u06d8\u06e1\u06e7\u06d6\u06d6\u06e0\u06e8\u06d8\u06e6\u06e5\u06e8\u06e4\u06e1\u06d8\u06db\u06e1\u06e6\u06d9\u06eb";
+                                        state = "\u06d7\u06e1\u06e2\u06e5\u06e1\u06e1\u06d8\u06d7\u06d8\u06e1\u06e7\u06d6\u06d6\u06e0\u06e8\u06d8\u06e6\u06e5\u06e8\u06e4\u06e1\u06d8\u06db\u06e1\u06e6\u06d9\u06eb";
                                         continue flow;
                                     default:
                                         continue;
@@ -650,7 +650,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                         branch = "\u06e1\u06d7\u06d8\u06d8\u06e5\u06dc\u06e2\u06e8\u06e6\u06e1\u06d7\u06db\u06e4\u06e2\u06dc\u06e0\u06df\u06e5\u06e8\u06d8";
                                         continue;
                                     case 1358266236:
-                                        ud = "\u06e2\u06d6\u06d8\u06d7\u06e1\u06e0\u06d8\u06e2\u06df\u06e2\u06dc\u06dc\u06e2\u06eb\u06e6\u06d8\u06e2\u06d6\u06e6";
+                                        state = "\u06e2\u06d6\u06d8\u06d7\u06e1\u06e0\u06d8\u06e2\u06df\u06e2\u06dc\u06dc\u06e2\u06eb\u06e6\u06d8\u06e2\u06d6\u06e6";
                                         continue flow;
                                     case 1477484549:
                                         branch = type == 1
@@ -658,7 +658,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 : "\u06dc\u06d9\u06d8\u06d8\u06d7\u06e5\u06db\u06d9\u06eb\u06dc\u06d8\u06eb\u06e5\u06d9\u06d8\u06e5\u06d6\u06dc\u06d8\u06eb\u06e1\u06e5\u06d6\u06e2\u06e6\u06da\u06e5\u06e4";
                                         continue;
                                     case 1694047612:
-                                        ud = "\u06df\u06da\u06e4\u06df\u06df\u06d6\u06d8\u06da\u06da\u06eb\u06d8\u06d9\u06e1\u06d8\u06ec\u06d9\u06db\u06d7\u06db\u06ec";
+                                        state = "\u06df\u06da\u06e4\u06df\u06df\u06d6\u06d8\u06da\u06da\u06eb\u06d8\u06d9\u06e1\u06d8\u06ec\u06d9\u06db\u06d7\u06db\u06ec";
                                         continue flow;
                                     default:
                                         continue;
@@ -682,10 +682,10 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 : "\u06da\u06e7\u06d7\u06df\u06ec\u06df\u06e2\u06ec\u06d8\u06d8\u06e8\u06db\u06d8\u06eb\u06ec\u06d8\u06d8";
                                         continue;
                                     case 593030902:
-                                        ud = "\u06e1\u06e0\u06db\u06dc\u06e7\u06e8\u06da\u06eb\u06e2\u06d6\u06d7\u06d6\u06e1\u06e4\u06e7\u06eb\u06e7\u06e6";
+                                        state = "\u06e1\u06e0\u06db\u06dc\u06e7\u06e8\u06da\u06eb\u06e2\u06d6\u06d7\u06d6\u06e1\u06e4\u06e7\u06eb\u06e7\u06e6";
                                         continue flow;
                                     case 2048098489:
-                                        ud = "\u06d7\u06eb\u06e7\u06d7\u06e1\u06e7\u06da\u06e2\u06e8\u06d8\u06e1\u06db\u06d8\u06d8\u06d8\u06e7\u06e5\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06df";
+                                        state = "\u06d7\u06eb\u06e7\u06d7\u06e1\u06e7\u06da\u06e2\u06e8\u06d8\u06e1\u06db\u06d8\u06d8\u06d8\u06e7\u06e5\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06df";
                                         continue flow;
                                     default:
                                         continue;
@@ -694,7 +694,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                         }
                     case -571584897:
                         newNativeAd = loader.nativeAd;
-                        ud = "\u06e5\u06d7\u06e8\u06dc\u06e1\u06eb\u06ec\u06ec\u06d8\u06d6\u06d7\u06d8\u06d8\u06e2\u06e1\u06e8";
+                        state = "\u06e5\u06d7\u06e8\u06dc\u06e1\u06eb\u06ec\u06ec\u06d8\u06d6\u06d7\u06d8\u06d8\u06e2\u06e1\u06e8";
                         continue;
                     case -372493937:
                         {
@@ -709,7 +709,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                     case 41736367:
                                         break proceed;
                                     case 715193631:
-                                        ud = "\u06db\u06d6\u06e7\u06db\u06e5\u06da\u06e7\u06e2\u06e6\u06d8\u06e1\u06e6\u06d7\u06d6\u06e6\u06ec\u06d6\u06e4\u06d8\u06d8\u06df\u06ec\u06e2\u06d9\u06e1\u06d6\u06e0\u06db\u06e1";
+                                        state = "\u06db\u06d6\u06e7\u06db\u06e5\u06da\u06e7\u06e2\u06e6\u06d8\u06e1\u06e6\u06d7\u06d6\u06e6\u06ec\u06d6\u06e4\u06d8\u06d8\u06df\u06ec\u06e2\u06d9\u06e1\u06d6\u06e0\u06db\u06e1";
                                         continue flow;
                                     case 837189758:
                                         branch = "\u06e6\u06e0\u06e4\u06dc\u06dc\u06e0\u06da\u06e6\u06e8\u06d7\u06eb\u06e2\u06ec\u06eb\u06d6\u06dc\u06d8\u06d8\u06d7\u06d7\u06e8\u06d8\u06e5\u06e7\u06e5\u06d8\u06e5\u06e5\u06e2";
@@ -721,26 +721,26 @@ public class GoogleNativeAdView extends RelativeLayout {
                         }
                     case -211132015:
                         oldNativeAd = nativeAd;
-                        ud = "\u06d9\u06e5\u06e4\u06eb\u06da\u06d8\u06e0\u06e4\u06ec\u06d7\u06e8\u06d6\u06e1\u06e6\u06e0\u06e4\u06dc\u06e1\u06d8";
+                        state = "\u06d9\u06e5\u06e4\u06eb\u06da\u06d8\u06e0\u06e4\u06ec\u06d7\u06e8\u06d6\u06e1\u06e6\u06e0\u06e4\u06dc\u06e1\u06d8";
                         continue;
                     case -183001775:
                         bindNativeAd(controller.nativeAd);
-                        ud = "\u06eb\u06d6\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06eb\u06d8\u06e2\u06e7\u06e6\u06d8\u06e6\u06e7\u06dc";
+                        state = "\u06eb\u06d6\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06eb\u06d8\u06e2\u06e7\u06e6\u06d8\u06e6\u06e7\u06dc";
                         continue;
                     case 339404737:
                         // Also reads controller.nativeAd, so the same non-null requirement on
                         // controller applies.
                         populateView(controller.nativeAd);
-                        ud = "\u06e4\u06e5\u06e6\u06da\u06d9\u06e4\u06e0\u06e2\u06d6\u06e4\u06e5\u06d7\u06df\u06ec\u06dc\u06d8";
+                        state = "\u06e4\u06e5\u06e6\u06da\u06d9\u06e4\u06e0\u06e2\u06d6\u06e4\u06e5\u06d7\u06df\u06ec\u06dc\u06d8";
                         continue;
                     case 380379712:
-                        ud = "\u06e7\u06e0\u06e1\u06db\u06d6\u06e1\u06e8\u06df\u06e5\u06d8\u06df\u06d6\u06e4\u06e1\u06eb\u06e1\u06d8\u06df\u06e4\u06d6\u06d8\u06d9\u06e5\u06dc\u06e2\u06df\u06da\u06e6\u06d9\u06e1\u06d8";
+                        state = "\u06e7\u06e0\u06e1\u06db\u06d6\u06e1\u06e8\u06df\u06e5\u06d8\u06df\u06d6\u06e4\u06e1\u06eb\u06e1\u06d8\u06df\u06e4\u06d6\u06d8\u06d9\u06e5\u06dc\u06e2\u06df\u06da\u06e6\u06d9\u06e1\u06d8";
                         continue;
                     case 582073463:
                         // Later steps read the loader through this local, so within one call they
                         // all see the same reference even if controller is reassigned.
                         loader = controller;
-                        ud = "\u06e2\u06e4\u06dc\u06d8\u06e5\u06d7\u06e2\u06da\u06db\u06e6\u06dc\u06e6\u06e2\u06e4\u06e5\u06e8\u06d8";
+                        state = "\u06e2\u06e4\u06dc\u06d8\u06e5\u06d7\u06e2\u06da\u06db\u06e6\u06dc\u06e6\u06e2\u06e4\u06e5\u06e8\u06d8";
                         continue;
                     case 1589328559:
                         // Sole exit from the method. No value is returned, and the fields are not
@@ -762,7 +762,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                                                 : "\u06e0\u06e4\u06e1\u06e8\u06d7\u06d6\u06d8\u06d9\u06e1\u06d8\u06db\u06e5\u06e8\u06e8\u06da\u06d6\u06d8\u06e1\u06df\u06dc\u06dc\u06df\u06e5\u06db\u06da\u06dc\u06d8";
                                         continue;
                                     case 2000241233:
-                                        ud = "\u06e5\u06e5\u06d7\u06e4\u06eb\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8\u06da\u06df\u06e5\u06d8\u06e4\u06e5\u06dc\u06eb\u06dc\u06d8\u06dc\u06eb\u06eb";
+                                        state = "\u06e5\u06e5\u06d7\u06e4\u06eb\u06e6\u06d8\u06d6\u06d9\u06e1\u06d8\u06da\u06df\u06e5\u06d8\u06e4\u06e5\u06dc\u06eb\u06dc\u06d8\u06dc\u06eb\u06eb";
                                         continue flow;
                                     default:
                                         continue;
@@ -775,7 +775,7 @@ public class GoogleNativeAdView extends RelativeLayout {
                             while (true) {
                                 switch (branch.hashCode() ^ 0x37ba1ada) {
                                     case 1192061211:
-                                        ud = "\u06e1\u06da\u06d8\u06e6\u06eb\u06e6\u06d8\u06d6\u06dc\u06df\u06e4\u06e0\u06e6\u06d8\u06eb\u06da\u06e8\u06da\u06dc\u06d8\u06d8\u06dc\u06e2\u06dc";
+                                        state = "\u06e1\u06da\u06d8\u06e6\u06eb\u06e6\u06d8\u06d6\u06dc\u06df\u06e4\u06e0\u06e6\u06d8\u06eb\u06da\u06e8\u06da\u06dc\u06d8\u06d8\u06dc\u06e2\u06dc";
                                         continue flow;
                                     case 1241578921:
                                         branch = loader != null
@@ -792,15 +792,15 @@ public class GoogleNativeAdView extends RelativeLayout {
                                 }
                             }
                         }
-                    // A hash that matches no case loops again with ud unchanged. Every string
-                    // assigned to ud must hash, after mixing, to one of the labels above.
+                    // A hash that matches no case loops again with state unchanged. Every string
+                    // assigned to state must hash, after mixing, to one of the labels above.
                     default:
                         continue;
                 }
-                ud = "\u06d7\u06eb\u06e7\u06d7\u06e1\u06e7\u06da\u06e2\u06e8\u06d8\u06e1\u06db\u06d8\u06d8\u06d8\u06e7\u06e5\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06df";
+                state = "\u06d7\u06eb\u06e7\u06d7\u06e1\u06e7\u06da\u06e2\u06e8\u06d8\u06e1\u06db\u06d8\u06d8\u06d8\u06e7\u06e5\u06eb\u06df\u06e8\u06d8\u06d8\u06e7\u06df";
                 continue;
             }
-            ud = "\u06eb\u06d6\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06eb\u06d8\u06e2\u06e7\u06e6\u06d8\u06e6\u06e7\u06dc";
+            state = "\u06eb\u06d6\u06d6\u06d8\u06da\u06e1\u06e1\u06d8\u06e6\u06eb\u06d8\u06e2\u06e7\u06e6\u06d8\u06e6\u06e7\u06dc";
         }
     }
     /** Sets the height the ad takes, in pixels. */
