@@ -425,11 +425,7 @@ public class BitmapLoader {
 
                 byte[] byteArray = stream.toByteArray();
 
-                Bitmap result = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
-
-                // The descriptor is closed only after the last decode from it.
-                fileDescriptor.close();
-                return result;
+                return BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
             }
         }
         } finally {
@@ -669,7 +665,6 @@ public class BitmapLoader {
                         // getColumnIndex gives -1 when the provider has no _data column.
                         int column_index = cursor.getColumnIndex("_data");
                         String path = cursor.getString(column_index);
-                        cursor.close();
                         return path;
                         } finally {
                             cursor.close();
