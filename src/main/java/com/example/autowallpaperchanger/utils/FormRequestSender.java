@@ -278,7 +278,6 @@ class FormRequestSender {
 										responseStrBuilder.append(inputStr + "\n");
 										continue readLoop;
 									case 195171043:
-										streamReader.close();
 										return responseStrBuilder.toString();
 									case 1379884582:
 										lineState = "\u06eb\u06e1\u06e4\u06e0\u06e8\u06dc\u06d8\u06ec\u06e8\u06db\u06dc\u06e5\u06eb\u06da\u06e2\u06d6\u06d8\u06db\u06eb\u06ec";
