@@ -2,4 +2,9 @@
 package unnamed;
 
 public class BaseWrapper {
+    protected final Object value;
+
+    public BaseWrapper(Object value) {
+        this.value = value;
+    }
 }

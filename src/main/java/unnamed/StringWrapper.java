@@ -5,5 +5,6 @@ package unnamed;
  */
 public final class StringWrapper extends BaseWrapper {
 	public StringWrapper(String value) {
+		super(value);
 	}
 }
